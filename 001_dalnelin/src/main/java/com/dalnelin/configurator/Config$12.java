@@ -1,0 +1,21 @@
+package com.dalnelin.configurator;
+
+import java.awt.event.FocusAdapter;
+import java.awt.event.FocusEvent;
+
+import javax.swing.JCheckBox;
+
+class Config$12
+extends FocusAdapter {
+    private final JCheckBox checkBox;
+    final Config.BlockRenderer renderer;
+
+    public void focusGained(FocusEvent focusEvent) {
+        this.renderer.makeVisible(this.checkBox);
+    }
+
+    Config$12(Config.BlockRenderer blockRenderer, JCheckBox jCheckBox) {
+        this.renderer = blockRenderer;
+        this.checkBox = jCheckBox;
+    }
+}

@@ -1,0 +1,21 @@
+package com.dalnelin.configurator;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+class Config$19
+implements ActionListener {
+    private final NumericTextField numericField;
+    private final String nameToUse;
+    final Config.BlockRenderer renderer;
+
+    public void actionPerformed(ActionEvent actionEvent) {
+        this.renderer.putIntoCurrentActualBlock(this.nameToUse, this.numericField.getText());
+    }
+
+    Config$19(Config.BlockRenderer blockRenderer, String string, NumericTextField numericTextField) {
+        this.renderer = blockRenderer;
+        this.nameToUse = string;
+        this.numericField = numericTextField;
+    }
+}

@@ -1,0 +1,26 @@
+package com.dalnelin.configurator;
+
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
+
+class Config$22
+implements FocusListener {
+    private final Address address;
+    final Config.BlockRenderer renderer;
+
+    public void focusGained(FocusEvent focusEvent) {
+        this.renderer.makeVisible(this.address);
+    }
+
+    /**
+     * Removes the highlight by setting no border rather than restoring oldBorder_.
+     */
+    public void focusLost(FocusEvent focusEvent) {
+        this.address.setBorder(null);
+    }
+
+    Config$22(Config.BlockRenderer blockRenderer, Address address) {
+        this.renderer = blockRenderer;
+        this.address = address;
+    }
+}

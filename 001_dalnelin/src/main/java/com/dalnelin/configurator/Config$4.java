@@ -1,0 +1,21 @@
+package com.dalnelin.configurator;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+class Config$4
+implements ActionListener {
+    final Config.BlockRenderer renderer;
+
+    public void actionPerformed(ActionEvent actionEvent) {
+        Config.BlockRenderer.AttributePanel attributePanel = this.renderer.new AttributePanel();
+        attributePanel.addAttributeSet(this.renderer.nonRequiredSimpleTypeAttributes_, true);
+        // The title reads "Advanced ", then the title made from blockRuleName_, then "
+        // Attributes".
+        new AdvancedAttributesDialog(this.renderer.config.frame_, String.valueOf("Advanced ").concat(String.valueOf(StringManip.createTitle(this.renderer.blockRuleName_, false))).concat(String.valueOf(" Attributes")), attributePanel).show();
+    }
+
+    Config$4(Config.BlockRenderer blockRenderer) {
+        this.renderer = blockRenderer;
+    }
+}

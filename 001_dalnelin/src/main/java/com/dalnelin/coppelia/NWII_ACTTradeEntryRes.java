@@ -1,0 +1,109 @@
+package com.dalnelin.coppelia;
+
+import java.util.StringTokenizer;
+
+/**
+ * This class implements a NWII enter trade transaction response.
+ */
+public class NWII_ACTTradeEntryRes
+{
+  /**
+   * The string canstant that identifies this NWII message as an ACT trade response message type.
+   */
+  public static final String MSG_TYPE = "2314";
+  
+  /**
+   * The NWII response header.
+   */
+  public NWIIResHeader header_;
+
+  /**
+   * The trade control number.
+   */
+  public String tradeControlNumber_;
+
+  /**
+   * Converts a string into an NWII ACT trade transaction response.
+   * @param str The string the response header is built from.
+   */
+  public NWII_ACTTradeEntryRes(String str)
+  {
+    header_ = new NWIIResHeader(str);
+    tradeControlNumber_ = "1541000000";
+  }
+
+  /**
+   * Creates an <code>NWII_ACTTradeEntryRes</code> from an <code>NWIIPumpData</code>.
+   * @param pd The <code>NWIIPumpData</code> that is comprehended into the ACT trade response.
+   */
+  public NWII_ACTTradeEntryRes(NWIIPumpData pd)
+  {
+    String message = pd.getData();
+    message = message.substring(4);
+    StringTokenizer st = new StringTokenizer(message, "\u0001");
+    header_ = new NWIIResHeader();
+    st.nextToken(); // msg type
+    header_.transactionID_ = st.nextToken(); // tran id
+    header_.errorCount_ = st.nextToken(); // error count 
+    header_.resultCode_ = st.nextToken(); // result
+    st.nextToken(); // next token is empty
+    if (st.hasMoreTokens()) 
+      header_.errorCode_ = st.nextToken();
+  }
+
+  /**
+   * Creates an empty unpopulated NWII_ACTTradeEntryRes.
+   */
+  NWII_ACTTradeEntryRes()
+  {
+  }
+
+  /**
+   * Creates an NWII_ACTTradeEntryRes from a string.
+   */
+  public static NWII_ACTTradeEntryRes fromString(String s)
+  {
+    StringTokenizer st = new StringTokenizer(s, "\u0001");
+    NWII_ACTTradeEntryRes res = new NWII_ACTTradeEntryRes();
+    st.nextToken(); // msg type
+    res.header_ = new NWIIResHeader();
+    res.header_.transactionID_ = st.nextToken(); 
+    res.header_.errorCount_ = st.nextToken(); 
+    res.header_.resultCode_ = st.nextToken(); 
+    res.header_.fieldNumber_ = st.nextToken(); 
+    res.header_.errorCode_ = st.nextToken(); 
+    res.header_.messageSubID_ = st.nextToken(); 
+    res.header_.userDataArea_ = st.nextToken(); 
+    res.header_.reservedField_ = st.nextToken(); 
+    res.header_.versionNumber_ = st.nextToken(); 
+    res.header_.date_ = st.nextToken(); 
+    res.header_.time_ = st.nextToken(); 
+    res.tradeControlNumber_ = st.nextToken("\u0003");
+    return res;
+  }
+
+  /**
+   * Converts the response into its string representation.
+   * @return The string construction of the response.
+   */
+  public String toString()
+  {
+    String str = new String(MSG_TYPE + "\u0001"); 
+    str += header_.transactionID_  + "\u0001";
+    str += header_.errorCount_  + "\u0001";
+    str += header_.resultCode_  + "\u0001";
+    str += header_.fieldNumber_  + "\u0001";
+    str += header_.errorCode_  + "\u0001";
+    str += header_.messageSubID_  + "\u0001";
+    str += header_.userDataArea_  + "\u0001";
+    str += header_.reservedField_  + "\u0001";
+    str += header_.versionNumber_  + "\u0001";
+    str += header_.date_  + "\u0001";
+    str += header_.time_  + "\u0001";
+    str += tradeControlNumber_  + "\u0003";
+    char[] cl = NWIIFormatter.decimal2Hex(str.length()); 
+    String s = new String(cl);
+    s += str;
+    return s;
+  }
+}

@@ -1,0 +1,53 @@
+package com.dalnelin.coppelia.utils;
+
+import java.util.Observable;
+import java.util.Observer;
+
+/**
+ * Blocks a caller until a MessageSource delivers one message, then stops observing that source.
+ */
+public class MessageSink implements Observer
+  {
+     private Object msg_ = null;
+
+    public MessageSink()
+     {
+     }
+
+     public synchronized void update (Observable o, Object arg)
+     {
+          msg_ = arg;
+          // Wakes the thread waiting in get; a null argument still leaves that thread waiting.
+          notify();
+     }
+
+     public synchronized Object get (MessageSource src, String msgType)
+     {
+          src.observe (this, msgType);
+          // Loops to survive spurious wakeups and interrupts, which are ignored.
+          while (msg_ == null)
+          {
+               try {wait();} catch (Exception exc) {}
+          }
+          src.unObserve (this, msgType);
+
+          Object r_rec = msg_;
+          // Cleared so the next get waits for a new message.
+          msg_ = null;
+          return r_rec;
+     }
+
+     public synchronized Object get (MessageSource src)
+     {
+          src.observe (this);
+          while (msg_ == null)
+          {
+               try {wait();} catch (Exception exc) {}
+          }
+          src.unObserve (this);
+
+          Object r_rec = msg_;
+          msg_ = null;
+          return r_rec;
+     }
+  }

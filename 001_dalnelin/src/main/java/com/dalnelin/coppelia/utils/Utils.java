@@ -1,0 +1,6 @@
+package com.dalnelin.coppelia.utils;
+
+/**
+ * Has no members.
+ */
+public class Utils {}
