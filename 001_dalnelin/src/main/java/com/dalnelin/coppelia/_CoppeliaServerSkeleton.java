@@ -1,6 +1,5 @@
 package com.dalnelin.coppelia;
 
-import org.omg.CORBA.DynamicImplementation;
 /**
  * Abstract dynamic-skeleton servant. Concrete subclasses provide the operations called on _self in
  * _invoke, and this class only decodes each ServerRequest, calls the matching operation and
