@@ -60,6 +60,7 @@ public class ObserverSell implements CoppeliaHAQueueManagerClient
             // If construction throws, cm_ stays null and the connect() call below fails with a
             // NullPointerException.
             cm_ = new CoppeliaHAQueueManager((CoppeliaSrv)em, this );
+            em.addMonitor(new MyObserver());
         }
         catch( Exception exc )
         {

@@ -447,7 +447,10 @@ implements
 	    }
 
  	    oldValue_ = (String)dtm_.getValueAt(editingRow_, 0);
-	    dtm_.removeRow(editingRow_);
+	    int row = editingRow_;
+	    dtm_.removeRow(row);
+	    // removing the selected row reports an empty selection, which cleared editingRow_
+	    editingRow_ = row;
 	    broadcastEvent(InstanceListEvent.DELETE_REQUEST);
 	    // Deleting the last row moves the selection up one; deleting the only row leaves -1 and no
 	    // selection.

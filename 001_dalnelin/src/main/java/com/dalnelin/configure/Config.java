@@ -19,6 +19,7 @@ import java.awt.event.FocusEvent;
 import java.io.Serializable;
 import java.util.Enumeration;
 import java.util.Hashtable;
+import java.util.Stack;
 import java.util.StringTokenizer;
 import java.util.Vector;
 
@@ -349,9 +350,18 @@ class Config extends SystemConfigurationRules implements Serializable
                 Hashtable rules = (Hashtable) governingRulesHash_.get(blockName);
                 int maxInstances = castInt(rules.get(ATTRIB_INSTANCES));
 
+                // Rules may nest in a cycle (a connection's drop copy holds connections): a block
+                // already open above is not opened again inside it.
+                if (openBlocks_.contains(blockName))
+                {
+                    continue;
+                }
+
                 // Each nested renderer hangs its instances off the current instance of this block,
                 // so nesting recurses through the rule tree.
+                openBlocks_.push(blockName);
                 BlockRenderer sub = new BlockRenderer(blockName, currentActualBlock_, maxInstances);
+                openBlocks_.pop();
                 blockTypePanel_.add(sub.getTop(), createTitle(blockName, false));
             }
         }
@@ -412,14 +422,14 @@ class Config extends SystemConfigurationRules implements Serializable
         private Component createEditor(final String sttrributeName, Hashtable rules)
         {
             String type = (String) rules.get(ATTRIB_TYPE);
-            final String defaultValue = (String) rules.get(ATTRIB_DEFAULT);
+            // A rule without a default gets an empty one.
+            final String defaultValue = (rules.get(ATTRIB_DEFAULT) == null) ? "" : (String) rules.get(ATTRIB_DEFAULT);
 
             if (type.equals(ATTRIB_ENUM))// JComboBox
             {
                 final JComboBox comboBox = new JComboBox((Vector) rules.get(ATTRIB_VALUE));
 
-                // An empty default leaves the combo box on its first entry; the default must not
-                // be null.
+                // An empty default leaves the combo box on its first entry.
                 if (defaultValue.length() > 0)
                 {
                     comboBox.setSelectedItem(defaultValue);
@@ -581,6 +591,7 @@ class Config extends SystemConfigurationRules implements Serializable
     private Font          font_;
 
     private Hashtable      nameGenerator_ = new Hashtable();
+    private Stack          openBlocks_ = new Stack();
     /**
      * Appends a per-name counter starting at zero, e.g. "PORT" gives "PORT0", then "PORT1".
      */

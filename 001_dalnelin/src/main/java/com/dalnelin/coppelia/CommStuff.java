@@ -14,7 +14,7 @@ public class CommStuff {
     /** system configuration instance */
     private static SysConfig  sc_ = SysConfig.instance();
 
-    private static int interBlock = sc_.getReference(6);
+    private static int interBlock = sc_.getReference(27);
 
     /** log heart beating? */
     public static boolean logHeartBeats_ = sc_.getBoolean(12);
@@ -26,8 +26,16 @@ public class CommStuff {
      * @param reason the reason for disconnecting.
      */
     public static void socketDisconnect(Socket sck, String reason) {
-        ConnectionData cd = ConnectionInfo.getConnectDataBySocket(sck);
+        socketDisconnect(ConnectionInfo.getConnectDataBySocket(sck), reason);
+    }
 
+    /**
+     * Connection disconnected; clean up things.
+     *
+     * @param cd the connection to disconnect.
+     * @param reason the reason for disconnecting.
+     */
+    public static void socketDisconnect(ConnectionData cd, String reason) {
         if (cd != null) {
             //---- was the disconnect call related to a successful inbound connection?  no, then don't bother spitting up an alarm...
             if (cd.getConnectState() != ConnectState.DISCONNECTED) {
@@ -45,7 +53,7 @@ public class CommStuff {
                 }
 
                 // if the configured interface wants connection down notifications...
-                if (sc_.getBoolean(interBlock, 92)) {
+                if (sc_.getBoolean(interBlock, 117)) {
                     Interface.notifyConnectionDown(cd.getFirmId());
                 }
             }
@@ -65,7 +73,7 @@ public class CommStuff {
             //---- if we're an "in proc" process, use this as the channel to the remote client/customer
             //---- to notify them that the session is down.
             if (sc_.get(102) != null) {
-                if (sc_.get(interBlock, 10).equals("INPROC")) {
+                if (sc_.get(interBlock, 30).equals("INPROC")) {
                     CoppeliaInProc.getInstance().notifyConnectionDown(cd.getFirmId());
                 }
             }
@@ -144,7 +152,7 @@ public class CommStuff {
         SysConfig.stats.last_message_in = SysConfig.local_date;
         cd.setLastMessageTimeIn(SysConfig.local_date);
         SysConfig.stats.bytes_in = SysConfig.stats.bytes_in + length;
-        if (cd.getEncryption().equals("5")) {
+        if (cd.getEncryption().startsWith("5")) {
             try {
                 String s = new String(str.getBytes("8859_1"), "8859_1");
                 if (sc_.getBoolean(11)) {
@@ -168,9 +176,10 @@ public class CommStuff {
      * @param id the firm id name associated with a connection.
      * @param str the data to be written to the location associated with the system assigned id for the connection.
      * @param monitor is this a heart beat message?
+     * @param cd the connection the data goes out on.
+     * @param msgSeqNum the message's sequence number, or -1 if it has none.
      */
-    public static void sendData(String id, String str, boolean monitor) {
-        ConnectionData cd = ConnectionInfo.getConnectDataById(id);
+    public static void sendData(String id, String str, boolean monitor, ConnectionData cd, int msgSeqNum) {
         Socket sck = cd.getSocket();
         if (sck != null) {
             try {
@@ -178,7 +187,7 @@ public class CommStuff {
                     SysLog.logMessage("Sending data on id {" + id + "} [" + str + "]", "CommStuff", false);
                 }
 
-                if (cd.getEncryption().equals("5")) {
+                if (cd.getEncryption().startsWith("5")) {
                     try {
                         str = new String(str.getBytes("8859_1"), "8859_1");
                         str = ConnectionInfo.getCrypto(str, true, id);
@@ -194,6 +203,9 @@ public class CommStuff {
                 BufferedOutputStream out = new BufferedOutputStream(sck.getOutputStream());
                 out.write(str.getBytes("8859_1"));
                 out.flush();
+                if (msgSeqNum > 0) {
+                    cd.setLastMessageSequenceOut(msgSeqNum);
+                }
             } catch (IOException e) {
                 socketDisconnect(sck, "socket write error, disconnecting");
             } catch (NullPointerException px) {

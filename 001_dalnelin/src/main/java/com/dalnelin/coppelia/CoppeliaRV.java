@@ -226,7 +226,7 @@ public class CoppeliaRV implements RvDataCallback, SessionNotificationIF, AppRes
 						return;
 					}
 	
-					String version = connectData.getVersion();
+					int version = connectData.getVersion();
 					int versionIndex = ValidatedData.getVersionIndex(version);
 					
 					Hashtable ackData = new Hashtable();
@@ -487,7 +487,7 @@ public class CoppeliaRV implements RvDataCallback, SessionNotificationIF, AppRes
 			return;
 		}
 
-		String version = connData.getVersion();
+		int version = connData.getVersion();
 		
 		int versionIndex = ValidatedData.getVersionIndex(version);		
 		
@@ -553,7 +553,7 @@ public class CoppeliaRV implements RvDataCallback, SessionNotificationIF, AppRes
 					
 					if (groupLen == 0)
 					{
-						while (msgFields[f].getType().isArray())
+						while (f < msgFields.length && msgFields[f].getType().isArray())
 							f++;
 						
 						continue;

@@ -3312,10 +3312,10 @@ public class CoppeliaRemote
 			String tmp_loc2 = new String(raw_msg2.substring(loc2+3));
 			String tmp_loc3 = new String(raw_msg3.substring(loc3+3));
 			String tmp_loc4 = new String(raw_msg4.substring(loc4+3));
-			StringTokenizer t = new StringTokenizer(tmp_loc,"");
-			StringTokenizer t2 = new StringTokenizer(tmp_loc2,"");
-			StringTokenizer t3 = new StringTokenizer(tmp_loc3,"");
-			StringTokenizer t4 = new StringTokenizer(tmp_loc4,"");
+			StringTokenizer t = new StringTokenizer(tmp_loc,"\u0001");
+			StringTokenizer t2 = new StringTokenizer(tmp_loc2,"\u0001");
+			StringTokenizer t3 = new StringTokenizer(tmp_loc3,"\u0001");
+			StringTokenizer t4 = new StringTokenizer(tmp_loc4,"\u0001");
 			String tok = t.nextToken();
 			String tok2 = t2.nextToken();
 			String tok3 = t3.nextToken();

@@ -96,7 +96,7 @@ public class ExternalMessages
 		String msgtype = null;
 		int size = 0;	
 		int i = 0;
-		int [] repeatingIds = null;
+		MessageRepeatedField [] repeatingIds = null;
 		MessageInfo msg = null;
 
 		try {

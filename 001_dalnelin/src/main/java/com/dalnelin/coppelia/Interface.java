@@ -94,7 +94,7 @@ public class Interface extends Thread {
                doCORBA();
       }     else {
 
-         if ( sc_.get(interBlock_,30).equals("RV") ) {
+         if ( sc_.get(interBlock_,30).equals("RV") || sc_.get(interBlock_,30).equals("HAWK") ) {
                         SysLog.logMessage("Setting interface to legacy TIBCO TIB/Rendezvous", "Interface");
                      doRV();
          } else {

@@ -428,7 +428,7 @@ public class MainThread extends Thread
          case MQ_START:
 	    // When MQ is not configured, a fake ON is queued to itself so the following
 	    // READ_MESSAGE_QUEUE still advances.
-	    if (sc_.get(intblock_, 30).equals("MQ")) {
+	    if (sc_.get(intblock_, 30).equals("MQSERIES")) {
                //Only start this if they want to use it
 	       startThread(new MQOutboundDispatcher(),
                            "MQOutboundDispatcher",

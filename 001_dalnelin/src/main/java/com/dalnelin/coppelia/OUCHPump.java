@@ -103,6 +103,7 @@ public class OUCHPump implements AbstractPump
             + " to interface");
         message.header.SenderCompID = conn_id;
         ValidatedData addMessage = new ValidatedData();
+        addMessage.id = conn_id;
         addMessage.body = message;
 
         Interface.addMessage(new Message(8006, addMessage), cd);

@@ -19,7 +19,7 @@ public class OutGoingOperation {
     //append a placeholder checksum field before parsing
     connObject+=connObj;
     connObject+=s_end;
-    connObject+="";
+    connObject+="\u0001";
 
     ParserData p_data;
     p_data = new ParserData("", connObject);

@@ -25,7 +25,7 @@ public class OutboundDispatcher extends Thread {
        String s_end = "10=000";
        connObject = "" + connObject;
        connObject += s_end;
-       connObject += "";
+       connObject += "\u0001";
        ParserData p_data = new ParserData("", connObject);
        ValidatedData vdata = new ValidatedData(p_data);
        if (vdata.reject_message != null && vdata.reject_message.length() > 0) {

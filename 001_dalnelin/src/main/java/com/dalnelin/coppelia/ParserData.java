@@ -4,7 +4,7 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 
 public class ParserData {
-  public static final String delim = "";
+  public static final String delim = "\u0001";
   public int length;
   public String id;
   public String raw_data;

@@ -27,7 +27,7 @@ public class RemoteUI {
 		int system_open = 1;
 		int first_pass = 1;
 		String user_input;
-		Object obj;
+		org.omg.CORBA.Object obj;
 		String retval;
 		String ior;
 		UIRemote remote = null;

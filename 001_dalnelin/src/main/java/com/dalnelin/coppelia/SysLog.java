@@ -171,10 +171,10 @@ public class SysLog extends Thread {
 					for (int q = 0; q < dataLength; q++) {
 						tmp[q] = dataArray[q];
 					}
-					printlnLog(pk.encrypt(new BigInteger(tmp)).toByteArray(),logfile_);
+					printlnLog(pk.encrypt(new BigInteger(tmp)).toString().getBytes(),logfile_);
 				} else {
 					printlnLog(pk.encrypt(new BigInteger(dataArray))
-				  				.toByteArray(), logfile_);
+				  				.toString().getBytes(), logfile_);
 				}
 			}
 		} else {

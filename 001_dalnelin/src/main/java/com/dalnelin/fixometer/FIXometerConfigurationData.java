@@ -9,14 +9,15 @@ import com.dalnelin.coppelia.utils.SystemConfigurationData;
 public class FIXometerConfigurationData extends SystemConfigurationData {
 
   /**
-   * The superclass takes this subclass's name and data arrays; field initializers run before the
-   * constructor body, so both are already set.
+   * The superclass takes this subclass's name array and reads the data through getData(); field
+   * initializers run before the constructor body, so both are already set.
    */
   public FIXometerConfigurationData() {
     super();
     super.name = name;
-    super.data = data;
   }
+
+  public byte[] getData() { return data; }
 
   //----
   // Configuration attributes

@@ -43,7 +43,7 @@ public class JMFBytePlayer
      * The sound resource name comes from config entry 0 and is looked up on the class path
      * relative to this class's package unless it starts with a slash.
      */
-    private static final String SOUND_FILE = fc_.getString(0);
+    private final String SOUND_FILE = fc_.getString(0);
     private boolean playing = false;
 
     Player player = null;
@@ -177,6 +177,7 @@ public class JMFBytePlayer
 	 */
 	public static void main(String [] args )
 	{
+		FIXometerConfig.initialize(args);
 		JMFBytePlayer bytePlayer = new JMFBytePlayer();
 		try
 		{

@@ -490,57 +490,57 @@ public class Server extends CoppeliaAdminListener
 					fireServerConnectionStatsUpdate();
 					break;
 				case 3:
-					msgArea.showError(this, "No Such Connection: " + evt.getData());
+					msgArea.showError(this, "No Such Connection: " + evt.getConnection());
 					break;
 				case 4:
-					msgArea.showError(this, evt.getData() + " is already connected");
-					fireServerConnectionChanged((String) evt.getData());
+					msgArea.showError(this, evt.getConnection() + " is already connected");
+					fireServerConnectionChanged((String) evt.getConnection());
 					break;
 				case 5:
-					msgArea.showError(this, "Connection to " + evt.getData() + " timed out");
-					fireServerConnectionChanged((String) evt.getData());
+					msgArea.showError(this, "Connection to " + evt.getConnection() + " timed out");
+					fireServerConnectionChanged((String) evt.getConnection());
 					break;
 				case 6:
-					msgArea.showError(this, "Connection to " + evt.getData() + " failed");
-					fireServerConnectionChanged((String) evt.getData());
+					msgArea.showError(this, "Connection to " + evt.getConnection() + " failed");
+					fireServerConnectionChanged((String) evt.getConnection());
 					break;
 				case 7:
-					msgArea.showInfo(this, "Connection to " + evt.getData() + " succeeded");
-					fireServerConnectionChanged((String) evt.getData());
+					msgArea.showInfo(this, "Connection to " + evt.getConnection() + " succeeded");
+					fireServerConnectionChanged((String) evt.getConnection());
 					break;
 				case 8:
-					msgArea.showError(this, "Connection to " + evt.getData() + " is down");
-					fireServerConnectionChanged((String) evt.getData());
+					msgArea.showError(this, "Connection to " + evt.getConnection() + " is down");
+					fireServerConnectionChanged((String) evt.getConnection());
 					break;
 				case 9:
-					msgArea.showWarning(this, "Connection to " + evt.getData() + " logged out");
-					fireServerConnectionChanged((String) evt.getData());
+					msgArea.showWarning(this, "Connection to " + evt.getConnection() + " logged out");
+					fireServerConnectionChanged((String) evt.getConnection());
 					break;
 				case 10:
 				{
 					String msg = "End of Day Processing Complete for ";
 					// A null or empty target means end of day ran for every connection, so a full
 					// stats update is fired instead of a per-connection change.
-					if (evt.getData() == null || ((String) evt.getData()).length() == 0)
+					if (evt.getConnection() == null || ((String) evt.getConnection()).length() == 0)
 					{
 						msg += " All Connections";
 						fireServerConnectionStatsUpdate();
 					}
 					else
 					{
-						msg += (String) evt.getData();
-						fireServerConnectionChanged((String) evt.getData());
+						msg += (String) evt.getConnection();
+						fireServerConnectionChanged((String) evt.getConnection());
 					}
 					msgArea.showInfo(this, msg);
 					break;
 				}
 				case 11:
-					msgArea.showInfo(this, "Connection to " + evt.getData() + " is being held");
-					fireServerConnectionChanged((String) evt.getData());
+					msgArea.showInfo(this, "Connection to " + evt.getConnection() + " is being held");
+					fireServerConnectionChanged((String) evt.getConnection());
 					break;
 				case 12:
-					msgArea.showInfo(this, "Connection to " + evt.getData() + " is being released");
-					fireServerConnectionChanged((String) evt.getData());
+					msgArea.showInfo(this, "Connection to " + evt.getConnection() + " is being released");
+					fireServerConnectionChanged((String) evt.getConnection());
 					break;
 				default:
 					throw new RuntimeException();

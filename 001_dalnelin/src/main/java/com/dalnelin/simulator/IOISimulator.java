@@ -71,7 +71,12 @@ public class IOISimulator implements SimulatorIF, Runnable
 	 */
 	public void targetDisconnected(OperatorData o)
 	{
-		firmData_.removeElement(o);
+		// the engine reports the disconnect with another copy of the target's data
+		for (int i=firmData_.size()-1; i>=0; i--)
+		{
+			if (((OperatorData)firmData_.elementAt(i)).firm_id.equals(o.firm_id))
+				firmData_.removeElementAt(i);
+		}
 		
 		return;
 	}

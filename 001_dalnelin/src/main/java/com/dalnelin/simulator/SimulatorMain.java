@@ -50,12 +50,13 @@ public class SimulatorMain
 			System.out.println("SimulatorMain - calculating TPS");
 		}
 		
-		// The connection comes first because the interface and simulator are reached through it.
-		initConnection();
-		
+		// The simulator is made before the connection, which reports to it the targets
+		// already logged on.
 		initInterface();
 		
 		initSimulator();
+		
+		initConnection();
 		
 		if (config_.getUseGUI())
 		{
@@ -122,8 +123,6 @@ public class SimulatorMain
 
 					System.out.println("SimulatorMain - target " + firm_id + " connected");
 				
-					// Connection events can arrive before initSimulator has assigned simulator_,
-					// since the listener is registered earlier.
 					simulator_.targetConnected(o);
 				}
  

@@ -44,7 +44,9 @@ public class CoppeliaAdminEvent extends EventObject
 
     public CoppeliaAdminEvent(CoppeliaAdminInterface source, int type)
     {
-        super(source);
+        //Without the RMI administration (rmi_enabled OFF) there is no CoppeliaAdminRMI: the
+        // event then comes from the local CoppeliaAdmin
+        super(source == null ? (Object)CoppeliaAdmin.class : source);
         type_ = type;
     }
 

@@ -11,7 +11,7 @@ public abstract class CoppeliaAdminListener implements CoppeliaAdminListenerIF
     {
         //Export this listener so it can receive remote callbacks
         try{
-            UnicastRemoteObject.exportObject(this);
+            UnicastRemoteObject.exportObject(this, 0);
         }catch(RemoteException re){ re.printStackTrace();}
     }
 

@@ -150,10 +150,11 @@ public class CoppeliaAdminRMI extends UnicastRemoteObject implements
 			if (listeners_.contains (coppeliaAdminListener) == true) {
 				listeners_.removeElement (coppeliaAdminListener);
 				coppeliaAdminObservable_.deleteObserver (coppeliaAdminListener);
-
-				analyzeListeners ();
 			}
 		}
+
+		// outside the lock on listeners_: the heartbeat thread takes that lock before it can end
+		analyzeListeners ();
 	}
 
 	private void analyzeListeners () {

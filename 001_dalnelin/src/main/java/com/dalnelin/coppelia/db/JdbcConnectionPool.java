@@ -116,6 +116,8 @@ public class JdbcConnectionPool {
     * earlier one releases.
     */
    public static void main(String args[]) {
+      // the pool's settings come from the DATABASE block of the config (Coppelia.dat if none is named)
+      SysConfig.initialize(args);
       Runnable r1 = new Runnable() {
      public void run() {
          JdbcConnectionPool cp = JdbcConnectionPool.getInstance();

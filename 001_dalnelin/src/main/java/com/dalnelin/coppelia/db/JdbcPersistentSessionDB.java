@@ -92,8 +92,8 @@ public class JdbcPersistentSessionDB extends PersistentSessionDB {
 
    public void commit() {
       try {
-     // Commit fails while auto-commit is on; that SQLException also leads to a reconnect.
-     if (!jdbcConn_.isClosed()) jdbcConn_.commit();
+     // With auto-commit on each statement is already committed: there is nothing to commit.
+     if (!jdbcConn_.isClosed() && !jdbcConn_.getAutoCommit()) jdbcConn_.commit();
       } catch (SQLException e) {
          SysLog.logMessage("Warning : Committing to persistent database encounters exception, Coppelia will run without persistent database. Please correct the problem and re-start.",
                    "JdbcPersistentDB");

@@ -1152,10 +1152,14 @@ public class Logger extends Thread {
 			return;
 		}
 		numberOfTrans = Integer.parseInt(args[0]);
-		SysConfig.initialize(args);
+		SysConfig.initialize(new String[] { args[1] });
 		ConnectionInfo.init();
 		FieldMap.init();
 		MessageMap.init();
+		// this class was loaded before the config: take its DATABASE block now, then set up the
+		// queues, the logger processors and their sessions of that block
+		dbBlock = sc_.getReference(35);
+		Logger.initialize();
 		FIXFormatter fomrat = new FIXFormatter();
 		MainThread.message = new BlockingQueue("");
 		Logger log = new Logger();

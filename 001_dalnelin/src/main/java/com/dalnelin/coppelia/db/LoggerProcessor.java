@@ -419,7 +419,7 @@ public class LoggerProcessor extends Thread
 
 		if (sc_.get(interfaceBlock_,30).equals("RV"))
 		{
-			Message msg = Logger.getNewMessage(mobj.header.MsgType,mobj);
+			Object msg = Logger.getNewMessage(mobj.header.MsgType,mobj);
 			CoppeliaRV.addMessage(msg);
 		}
 		else

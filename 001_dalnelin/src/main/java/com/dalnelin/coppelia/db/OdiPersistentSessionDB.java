@@ -151,7 +151,7 @@ public class OdiPersistentSessionDB extends PersistentSessionDB
 	/** end any database session. */
 	public void endSession()
 	{
-                if (Session.getCurrent() == null)
+                if (Session.getCurrent() != null)
 			Session.leave();
 	}
 }

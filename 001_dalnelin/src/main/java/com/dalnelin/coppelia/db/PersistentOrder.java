@@ -833,13 +833,14 @@ public class PersistentOrder
 
 
         Connection con_ = null;
-        String url_ = "jdbc:sybase:Tds:db-host.example:5000?ServiceName=coppelia";
-        String username_ = "sa";
-        String password_ = "PASSWORD";
+        // -Djdbc.url, -Djdbc.user, -Djdbc.password and -Djdbc.driver point it at another database
+        String url_ = System.getProperty("jdbc.url", "jdbc:sybase:Tds:db-host.example:5000?ServiceName=coppelia");
+        String username_ = System.getProperty("jdbc.user", "sa");
+        String password_ = System.getProperty("jdbc.password", "PASSWORD");
 
         try
         {
-            Class.forName("com.sybase.jdbc.SybDriver").newInstance();
+            Class.forName(System.getProperty("jdbc.driver", "com.sybase.jdbc.SybDriver")).newInstance();
         } catch ( Exception ex )
         {
             System.out.println("Warning : JDBC driver not found in classpath. Please correct the problem and re-start.");

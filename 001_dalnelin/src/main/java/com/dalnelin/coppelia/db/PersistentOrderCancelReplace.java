@@ -1206,7 +1206,8 @@ public class PersistentOrderCancelReplace
 			{
 				// If the driver class cannot be loaded, main prints a warning and returns before
 				// any connection is attempted.
-				Class.forName("com.sybase.jdbc.SybDriver").newInstance();
+				// -Djdbc.url, -Djdbc.user, -Djdbc.password and -Djdbc.driver point it at another database
+				Class.forName(System.getProperty("jdbc.driver", "com.sybase.jdbc.SybDriver")).newInstance();
 			
 			}
 			catch (Exception e)
@@ -1218,7 +1219,7 @@ public class PersistentOrderCancelReplace
 			
 			try
 			{
-				connection = DriverManager.getConnection( "jdbc:sybase:Tds:dbhost.example:5000?ServiceName=coppelia", "sa", "PASSWORD_PLACEHOLDER");
+				connection = DriverManager.getConnection( System.getProperty("jdbc.url", "jdbc:sybase:Tds:dbhost.example:5000?ServiceName=coppelia"), System.getProperty("jdbc.user", "sa"), System.getProperty("jdbc.password", "PASSWORD_PLACEHOLDER"));
 				
 			} catch (Exception e)
 			{

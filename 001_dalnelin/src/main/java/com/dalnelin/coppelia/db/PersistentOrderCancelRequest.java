@@ -823,7 +823,8 @@ public class PersistentOrderCancelRequest
         try
         {
             // Loads the Sybase driver by name so DriverManager can find it for the URL below.
-            Class.forName( "com.sybase.jdbc.SybDriver" ).newInstance();
+            // -Djdbc.url, -Djdbc.user, -Djdbc.password and -Djdbc.driver point it at another database
+            Class.forName( System.getProperty("jdbc.driver", "com.sybase.jdbc.SybDriver") ).newInstance();
         }
         catch( Exception ex )
         {
@@ -834,7 +835,7 @@ public class PersistentOrderCancelRequest
         // Create a connection.
         try
         {
-            connection_ = DriverManager.getConnection("jdbc:sybase:Tds:dbhost.example:5000?ServiceName=coppelia","sa","<password>");
+            connection_ = DriverManager.getConnection(System.getProperty("jdbc.url", "jdbc:sybase:Tds:dbhost.example:5000?ServiceName=coppelia"),System.getProperty("jdbc.user", "sa"),System.getProperty("jdbc.password", "<password>"));
         }
         catch( Exception ex )
         {

@@ -1,5 +1,6 @@
 package com.dalnelin.coppelia.ha;
 
+import com.dalnelin.coppelia.ConnectionData;
 import com.dalnelin.coppelia.MainThread;
 import com.dalnelin.coppelia.Message;
 import com.dalnelin.coppelia.SysConfig;
@@ -64,5 +65,6 @@ public abstract class CoppeliaDistributedInterfaceServer extends UnicastRemoteOb
 
 	public abstract Vector distributeMessage( Object[] data);
 	public abstract void waitForSlaves( Vector vHandles);
+	public abstract void distributeConnectionData( ConnectionData cd);
 
 }

@@ -421,7 +421,7 @@ public class CoppeliaHAServer extends CoppeliaDistributedInterfaceServer {
 
 	private void startMonitor() {
 		if (monitorThread_ != null) {
-			monitorThread_.destroy();
+			monitorThread_.stop();
 		}
 
 		monitorThread_ = new Thread() {

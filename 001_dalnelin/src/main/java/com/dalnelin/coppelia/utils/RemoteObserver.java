@@ -6,7 +6,7 @@ import java.rmi.RemoteException;
  * Callback for RemoteObservable; may throw RemoteException, which makes the observable drop this
  * observer.
  */
-public interface RemoteObserver
+public interface RemoteObserver extends java.rmi.Remote
 {
     /**
      * This method is called when a <code>RemoteObservable</code> notifies

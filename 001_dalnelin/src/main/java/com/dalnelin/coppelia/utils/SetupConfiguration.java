@@ -1,5 +1,7 @@
 package com.dalnelin.coppelia.utils;
 
+import com.dalnelin.coppelia.SysConfig;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintWriter;
@@ -87,6 +89,7 @@ public class SetupConfiguration
         // throws ArrayIndexOutOfBoundsException.
         File newFile = new File(args_[1]);
         System.out.println(">>>> Loading config file: "+ newFile.getAbsolutePath());
+        SysConfig.instance();   // sets the engine's rules that loadRules reads
         loadRules();
         loadConfig(newFile);
         // check the rules with the non-existent attribute check turned off
@@ -150,6 +153,7 @@ public class SetupConfiguration
 
     public void saveRules()
     {
+        SysConfig.instance();   // sets the engine's rules that loadRules reads
         loadRules();
         // The rules table becomes the table that saveConfig writes out.
         blockTable_ = configRules_;

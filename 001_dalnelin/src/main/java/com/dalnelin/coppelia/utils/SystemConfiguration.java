@@ -16,7 +16,7 @@ import java.util.Hashtable;
 import java.util.StringTokenizer;
 import java.util.Vector;
 
-public class SystemConfiguration
+public class SystemConfiguration implements java.io.Serializable
 {	protected static boolean	checkNonExistantAttribute_	= true;
 	protected final static boolean debugSC_ = false;
 

@@ -408,8 +408,7 @@ public class OrderManager implements Runnable
 			// e.g. 8000 new with 4000 filled leaves 4000.
 			cancelAck.LeavesQty = ((OrderCancelReplace)cancel).OrderQty - p_order.getCumQty();
 		}
-		// CumQty is computed from the current quantity, not from the replace quantity.
-		cancelAck.CumQty = p_order.getCurrentQty() - cancelAck.LeavesQty;
+		cancelAck.CumQty = cancelAck.OrderQty - cancelAck.LeavesQty;
 
 		if (cancel.header.MsgType.equals(OrderCancelRequest.msg_type))
 		{

@@ -31,9 +31,9 @@ class BufferizeTagValues {
 
                    // Bufferize the read tag-values, keep the others as rest of message
                       if( read )
-                         bufferizedMessage = bufferizedMessage.concat(""+new Integer(tagval.getTag())).concat(""+("="+tagval.getValue())).concat("");
+                         bufferizedMessage = bufferizedMessage.concat(""+new Integer(tagval.getTag())).concat(""+("="+tagval.getValue())).concat("\001");
                       else
-                         RestOfMessage = RestOfMessage.concat(""+new Integer(tagval.getTag())).concat(""+("="+tagval.getValue())).concat("");
+                         RestOfMessage = RestOfMessage.concat(""+new Integer(tagval.getTag())).concat(""+("="+tagval.getValue())).concat("\001");
 
              }
        }

@@ -8,7 +8,7 @@ import java.io.FileWriter;
 import java.io.UnsupportedEncodingException;
 import java.security.InvalidKeyException;
 import java.security.KeyException;
-import java.security.WeakKeyException;
+import xjava.security.WeakKeyException;
 
 /** This class allows to the systems that are using this API
 *   all functionality regarding to the Encryption/Decryption
@@ -42,13 +42,13 @@ class Crypt {
 
                     int last_tagheader = new FIXMessage(preheader).getLastTagInHEADER();
 
-                    int position = preheader.indexOf( ""+(""+""+new Integer(last_tagheader).toString().trim()).concat("=") ) + 2;
+                    int position = preheader.indexOf( "\001"+(""+""+new Integer(last_tagheader).toString().trim()).concat("=") ) + 2;
 
                     while( preheader.charAt(position) != 1 ) ++position; // Search for SOH to place the tag-value
 
                  // Create a String buffer used for catenate the tag-value
                     StringBuffer header = new StringBuffer(preheader);
-                    header = header.insert(position+1, new String( ""+""+""+"90="+new Integer(length).toString().trim()+""+""+""+enc_rawmsg+""+"" ));
+                    header = header.insert(position+1, new String( ""+""+""+"90="+new Integer(length).toString().trim()+"\001"+"91="+""+enc_rawmsg+"\001"+"" ));
 
                  // Calculate the length of the header and concat to the begin of message
                     return new Update(header.toString()).finalUpdate();
@@ -56,7 +56,7 @@ class Crypt {
 
            public String Decrypt( String enc_msg ) throws UnsupportedEncodingException, KeyException{
                  // Used for get tag-values in HEADER and TRAILER that we cannot encrypt or decrypt
-                    int[] notToDecHead = {  };
+                    int[] notToDecHead = { 90, 91, 93, 89 };
                     int[] notToDecTrai = { 90, 93, 89 };
 
                  // Declare the Strings that we need
@@ -83,7 +83,7 @@ class Crypt {
                        decText = desBuffer.Decrypt( decText );
 
                        int last_tagheader = new FIXMessage(other).getLastTagInHEADER();
-                       int position = other.indexOf( ""+(""+""+new Integer(last_tagheader).toString().trim()).concat("=") ) + 2;
+                       int position = other.indexOf( "\001"+(""+""+new Integer(last_tagheader).toString().trim()).concat("=") ) + 2;
 
                        while( other.charAt(position) != 1 ) ++position; // Position of SOH after last tag + value in HEADER
 
@@ -124,11 +124,11 @@ class Crypt {
                     msg = flds.changeValueAtTag( 9, bodlength );
 
                  // Create the tag 89 using the MD5 value
-                    String md5_89 = new String("").concat( applyMD5(msg) );
+                    String md5_89 = new String("\00193=16\00189=").concat( applyMD5(msg) );
 
                  // Finally create the clean-message with the tag 89
                     StringBuffer message = new StringBuffer(msg);
-                                 message = message.insert( msg.lastIndexOf("")/*Place of insertion*/, md5_89 );
+                                 message = message.insert( msg.lastIndexOf("\00110=")/*Place of insertion*/, md5_89 );
 
                  // Return the string ;-)
                     return new Update(message.toString()).updateCheckSum();

@@ -4,11 +4,11 @@ import cryptix.provider.cipher.DES;
 import cryptix.provider.mode.CBC;
 
 import java.io.UnsupportedEncodingException;
-import java.security.Cipher;
+import xjava.security.Cipher;
 import java.security.InvalidKeyException;
 import java.security.KeyException;
 import java.security.SecureRandom;
-import java.security.WeakKeyException;
+import xjava.security.WeakKeyException;
 
 /** This class contains all the necesary security information for
 *   reading raw (SOH) FIX messages, crypt or decrypt them.
@@ -88,7 +88,7 @@ class DESBuffer {
                   ecrypt = new String(desDec.doFinal(ecrypt.getBytes(FIXSecurityInfo.LOCALE)),FIXSecurityInfo.LOCALE);
 
                   // Strip the trailing padding
-                  while(!ecrypt.endsWith("")&&!ecrypt.equals(""))
+                  while(!ecrypt.endsWith("\001")&&!ecrypt.equals(""))
                        ecrypt = ecrypt.substring(0,ecrypt.length()-1);
 
                   return ecrypt;

@@ -20,7 +20,7 @@ class FIXMessage {
               for( int i=1; i<=FIXSecurityInfo.MAX_TAGS; i++ )
                  Fields[i] = null;
 
-              StringTokenizer st = new StringTokenizer( fixMessage, "", true );
+              StringTokenizer st = new StringTokenizer( fixMessage, "\001", true );
               int ntok = st.countTokens();
 
               tagValues = new TagValue[ntok];
@@ -114,7 +114,7 @@ class FIXMessage {
               if( tagval.getTag() == tag ) result = result.concat(value);
               else result = result.concat(tagval.getValue());
 
-              result = result.concat("");
+              result = result.concat("\001");
 
            }
 

@@ -8,7 +8,7 @@ import cryptix.pgp.InvalidChecksumException;
 
 import java.io.IOException;
 import java.security.InvalidKeyException;
-import java.security.WeakKeyException;
+import xjava.security.WeakKeyException;
 
 /** This class allows to the systems that are using this API
 *   all functionality regarding to the Encryption/Decryption
@@ -50,7 +50,7 @@ class PGP {
                     BufferizeTagValues btv = new BufferizeTagValues( FIXProtocol, FIXSecurityInfo.ALWAYS_UNENCRYPTED );
 
                  // PGPBuffer encryption ( returns a raw encrypted message ) using sender and receipt names to look in the keyRing
-                    String msg = new String("".concat(SessInfo.putInRaw()).concat("")).concat(btv.getBufferizedMessage());
+                    String msg = new String("95=24\00196=".concat(SessInfo.putInRaw()).concat("\001")).concat(btv.getBufferizedMessage());
                     String enc_rawmsg = pgpBuffer.Encrypt( msg, isRecip );
 
                  // Length of the encrypted message
@@ -62,7 +62,7 @@ class PGP {
 
                     int last_tagheader = new FIXMessage(preheader).getLastTagInHEADER();
 
-                    int position = preheader.indexOf( (""+"").concat(new Integer(last_tagheader).toString()) ) + 2;
+                    int position = preheader.indexOf( ("\001"+"").concat(new Integer(last_tagheader).toString()) ) + 2;
 
                     while( preheader.charAt(position) != 1 ) ++position; // Search for SOH to place the tag-value
 
@@ -70,7 +70,7 @@ class PGP {
 
                     StringBuffer header = new StringBuffer(preheader);
                  header.ensureCapacity(10000);
-                    header = header.insert(position+1, new String( ""+""+(new Integer(length)).toString()+""+""+enc_rawmsg+"" ));
+                    header = header.insert(position+1, new String( "90="+""+(new Integer(length)).toString()+"\001"+"91="+enc_rawmsg+"\001" ));
 
                  // Calculate the length of the header and concat to the begin of message
 
@@ -86,7 +86,7 @@ class PGP {
                                      IOException{
                  // Used for get tag-values in HEADER and TRAILER that we cannot encrypt or decrypt
 
-                    int[] notToDecHead = {  };
+                    int[] notToDecHead = { 90, 91, 93, 89 };
                     int[] notToDecTrai = { 90, 93, 89 };
 
                  // Declare the Strings that we need
@@ -115,7 +115,7 @@ class PGP {
                     decText = pgpBuffer.Decrypt( decText );
 
                     int last_tagheader = new FIXMessage(other).getLastTagInHEADER();
-                    int position = other.indexOf( (""+"").concat(new Integer(last_tagheader).toString()) ) + 2;
+                    int position = other.indexOf( ("\001"+"").concat(new Integer(last_tagheader).toString()) ) + 2;
 
                     while( other.charAt(position) != 1 ) ++position; // Position of SOH after last tag + value in HEADER
 

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.security.InvalidKeyException;
 import java.security.KeyException;
-import java.security.WeakKeyException;
+import xjava.security.WeakKeyException;
 import java.util.Hashtable;
 
 public class Session {

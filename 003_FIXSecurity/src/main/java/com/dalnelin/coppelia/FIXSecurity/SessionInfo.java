@@ -9,9 +9,9 @@ import java.io.BufferedWriter;
 import java.io.FileWriter;
 import java.io.UnsupportedEncodingException;
 import java.security.InvalidKeyException;
-import java.security.SecretKey;
+import xjava.security.SecretKey;
 import java.security.SecureRandom;
-import java.security.WeakKeyException;
+import xjava.security.WeakKeyException;
 
 class SessionInfo{
 	

@@ -77,8 +77,10 @@ public class CoppeliaJMS implements CoppeliaSrv
 	   		Topic inboundFIXTopic			= (Topic) context_.lookup("javax.jms.Topic.Coppelia." + serverID_ + ".InboundFIXTopic");
 	   		Topic ackTopic 					= (Topic) context_.lookup("javax.jms.Topic.Coppelia." + serverID_ + ".AckTopic");
 
-			operatorRequestor_	= new TopicRequestor(session_, operatorRequestTopic);
-			outboundFIXRequestor_ = new TopicRequestor(session_, outboundFIXTopic);
+			// a session whose consumers have listeners takes no synchronous receive: the requestors get their own
+			TopicSession requestSession = connection_.createTopicSession(false, Session.AUTO_ACKNOWLEDGE);
+			operatorRequestor_	= new TopicRequestor(requestSession, operatorRequestTopic);
+			outboundFIXRequestor_ = new TopicRequestor(requestSession, outboundFIXTopic);
 			sessionNotificationSubscriber_ = session_.createSubscriber(sessionNotificationTopic);
 			inboundFIXSubscriber_ = session_.createSubscriber(inboundFIXTopic);
 			acknowledgementSubscriber_ = session_.createSubscriber(ackTopic);
@@ -183,6 +185,7 @@ public class CoppeliaJMS implements CoppeliaSrv
 
 		((MessageConsumer) sessionNotificationSubscriber_).setMessageListener(sessionNotificationListener);
 		((MessageConsumer) inboundFIXSubscriber_).setMessageListener(inboundMessageListener);
+		((MessageConsumer) acknowledgementSubscriber_).setMessageListener(acknowledementMessageListener);
 	
 		System.out.println("CoppeliaJMS - Successful creating JMS listeners");
 	}

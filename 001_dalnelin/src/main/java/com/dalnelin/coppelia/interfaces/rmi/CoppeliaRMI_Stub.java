@@ -349,7 +349,7 @@ public final class CoppeliaRMI_Stub extends RemoteStub implements CoppeliaSrv, R
         if (useNewInvoke) {
             // The cast fails with ClassCastException if the server returns something other than an
             // OperatorData array, and null is allowed.
-            return (OperatorData[])this.ref.invoke(this, $method_getOperatorData_7, null, -4076890294029708427L);
+            return (OperatorData[])this.ref.invoke(this, $method_getOperatorData_7, null, -9053102507215843583L);
         }
 
         final RemoteCall call = this.ref.newCall(this, operations, 7, -7522653892362907793L);

@@ -11,7 +11,7 @@ public abstract class CoppeliaRmiFilter implements FilterIF
     {
         try
         {
-            UnicastRemoteObject.exportObject(this);
+            UnicastRemoteObject.exportObject(this, 0);
         }
         catch (RemoteException e)
         {

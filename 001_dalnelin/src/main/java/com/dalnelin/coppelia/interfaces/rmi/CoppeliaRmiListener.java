@@ -9,7 +9,7 @@ public abstract class CoppeliaRmiListener implements CoppeliaRmiListenerIF
     {
         try
         {
-            UnicastRemoteObject.exportObject(this);
+            UnicastRemoteObject.exportObject(this, 0);
         }
         catch (RemoteException e)
         {

@@ -267,7 +267,7 @@ public class CoppeliaTalarianSSSrv implements SessionNotificationIF,
   private void sessionNotification(String firmID){
     OperatorData operatorData = UIThread.getOperatorData(firmID);
     if (operatorData != null){
-    	publishMessage (TipcMsgConverter.operatorData2TipcMsg(operatorData),"/_COPPELIA/"+ serverID_+"/SESSION/NOTIFICATION/"+operatorData.firm_id);
+    	publishMessage (TipcMsgConverter.operatorData2TipcMsg(operatorData),"/_Coppelia/"+ serverID_+"/SESSION/NOTIFICATION/"+operatorData.firm_id);
     }  
   }
   

@@ -76,7 +76,7 @@ public class TipcMsgConverter
 					if(count == 0)
 					{
 						// skip the whole empty repeating group
-						while(fields[j].getType().isArray()) 
+						while(j < fields.length && fields[j].getType().isArray())
 							j++;
 						continue;
 					}

@@ -83,7 +83,6 @@ public class AcceptedOrderMessage extends OutboundOrderMessage {
    */
   public String toOUCH() {
     StringBuffer oouchMsg = new StringBuffer(super.toOUCH());
-    oouchMsg.append(this.action);
     oouchMsg.append(OUCHProtocol.fitNumber(this.refNum,9));
     oouchMsg.append(this.buySell.substring(0,1));
     oouchMsg.append(OUCHProtocol.fitNumber(this.shares,9));

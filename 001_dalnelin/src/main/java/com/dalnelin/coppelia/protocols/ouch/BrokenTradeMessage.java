@@ -29,7 +29,6 @@ public class BrokenTradeMessage extends OutboundOrderMessage {
   }
   public String toOUCH() {
     StringBuffer oouchMsg = new StringBuffer(super.toOUCH());
-    oouchMsg.append(this.action);
     oouchMsg.append(OUCHProtocol.padRight(this.reason,4));
     oouchMsg.append(OUCHProtocol.end_of_line);
     String tmpStr = new String(oouchMsg);

@@ -97,7 +97,6 @@ public class CanceledOrderMessage extends OutboundOrderMessage {
   }
   public String toOUCH() {
     StringBuffer oouchMsg = new StringBuffer(super.toOUCH());
-    oouchMsg.append(this.action);
     oouchMsg.append(OUCHProtocol.fitNumber(this.decrementShares,9));
     oouchMsg.append(OUCHProtocol.fitNumber(this.remainingShares,9));
     oouchMsg.append(OUCHProtocol.padRight(this.reason,4));

@@ -75,7 +75,6 @@ public class ExecutedOrderMessage extends OutboundOrderMessage {
   }
   public String toOUCH() {
     StringBuffer oouchMsg = new StringBuffer(super.toOUCH());
-    oouchMsg.append(this.action);
     oouchMsg.append(OUCHProtocol.fitNumber(this.executedShares,9));
     oouchMsg.append(OUCHProtocol.fitNumber(this.remainingShares,9));
     oouchMsg.append(OUCHProtocol.fitNumber(this.executionPrice,20));

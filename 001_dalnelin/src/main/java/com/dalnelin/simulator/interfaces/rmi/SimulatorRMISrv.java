@@ -120,7 +120,7 @@ public class SimulatorRMISrv implements SimulatorSrv
 		{
 			// The object is exported before binding because the registry needs a remote stub;
 			// binding the plain object would fail.
-			UnicastRemoteObject.exportObject(this);
+			UnicastRemoteObject.exportObject(this, 0);
 			bind();
 		}
 		catch(Exception e)

@@ -39,7 +39,7 @@ public abstract class SimulatorRMISrvListener implements SimulatorRMISrvListener
 		{
 			// Exporting in the constructor makes every subclass instance reachable as a remote
 			// callback object as soon as it exists.
-			UnicastRemoteObject.exportObject(this);
+			UnicastRemoteObject.exportObject(this, 0);
 		}
 		catch (RemoteException e)
 		{

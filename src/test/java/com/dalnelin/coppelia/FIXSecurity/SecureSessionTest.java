@@ -1,0 +1,177 @@
+package com.dalnelin.coppelia.FIXSecurity;
+
+import static org.junit.Assert.*;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.math.BigInteger;
+import java.security.SecureRandom;
+import java.util.Date;
+import java.util.Vector;
+
+import com.dalnelin.coppelia.ExecutionReport;
+import com.dalnelin.coppelia.Order;
+import com.dalnelin.coppelia.interfaces.CoppeliaSrv;
+import com.dalnelin.coppelia.interfaces.CoppeliaSrvFactory;
+
+import org.bouncycastle.bcpg.HashAlgorithmTags;
+import org.bouncycastle.crypto.generators.RSAKeyPairGenerator;
+import org.bouncycastle.crypto.params.RSAKeyGenerationParameters;
+import org.bouncycastle.openpgp.PGPEncryptedData;
+import org.bouncycastle.openpgp.PGPKeyRingGenerator;
+import org.bouncycastle.openpgp.PGPPublicKey;
+import org.bouncycastle.openpgp.PGPSignature;
+import org.bouncycastle.openpgp.operator.bc.BcPBESecretKeyEncryptorBuilder;
+import org.bouncycastle.openpgp.operator.bc.BcPGPContentSignerBuilder;
+import org.bouncycastle.openpgp.operator.bc.BcPGPDigestCalculatorProvider;
+import org.bouncycastle.openpgp.operator.bc.BcPGPKeyPair;
+import org.junit.After;
+import org.junit.Test;
+
+/**
+ * E4: coppelia-secure-server.dat (encryption 5S) and coppelia-secure-client.dat (encryption 5), each
+ * engine in its own JVM and directory, log on with the PGP-encrypted session key and carry an order
+ * and its execution report DES-encrypted and MD5-signed.
+ */
+public class SecureSessionTest {
+
+	private static final File PGP = new File("target/secure-pgp").getAbsoluteFile();
+	private Vector engines = new Vector();
+
+	@After
+	public void stop() {
+		for (int i = 0; i < engines.size(); i++)
+			((Process) engines.elementAt(i)).destroy();
+	}
+
+	/** Both RSA keys, user ids BUYER and SELLER, pass phrase "secret", in one pair of rings. */
+	private static void makeKeyRings() throws Exception {
+		PGP.mkdirs();
+		OutputStream sec = new FileOutputStream(new File(PGP, "secring.pgp"));
+		OutputStream pub = new FileOutputStream(new File(PGP, "pubring.pgp"));
+		String[] ids = { "BUYER", "SELLER" };
+		for (int i = 0; i < ids.length; i++) {
+			RSAKeyPairGenerator kpg = new RSAKeyPairGenerator();
+			kpg.init(new RSAKeyGenerationParameters(BigInteger.valueOf(0x10001), new SecureRandom(), 1024, 25));
+			BcPGPKeyPair kp = new BcPGPKeyPair(PGPPublicKey.RSA_GENERAL, kpg.generateKeyPair(), new Date());
+			PGPKeyRingGenerator gen = new PGPKeyRingGenerator(PGPSignature.POSITIVE_CERTIFICATION, kp, ids[i],
+					new BcPGPDigestCalculatorProvider().get(HashAlgorithmTags.SHA1), null, null,
+					new BcPGPContentSignerBuilder(PGPPublicKey.RSA_GENERAL, HashAlgorithmTags.SHA256),
+					new BcPBESecretKeyEncryptorBuilder(PGPEncryptedData.CAST5).build("secret".toCharArray()));
+			gen.generateSecretKeyRing().encode(sec);
+			gen.generatePublicKeyRing().encode(pub);
+		}
+		sec.close();
+		pub.close();
+	}
+
+	private void start(String side) throws Exception {
+		File dir = new File("target/secure-" + side).getAbsoluteFile();
+		dir.mkdirs();
+		File[] old = dir.listFiles();
+		for (int i = 0; i < old.length; i++)
+			old[i].delete();
+		StringBuffer cp = new StringBuffer();
+		String[] parts = System.getProperty("java.class.path").split(File.pathSeparator);
+		for (int i = 0; i < parts.length; i++)
+			cp.append(i > 0 ? File.pathSeparator : "").append(new File(parts[i]).getAbsolutePath());
+		ProcessBuilder pb = new ProcessBuilder(new String[] { System.getProperty("java.home") + "/bin/java",
+				"-Djava.security.policy=" + new File("001_dalnelin/conf/coppelia.policy").getAbsolutePath(),
+				"-Dpgp.path=" + PGP, "-cp", cp.toString(), "com.dalnelin.coppelia.Coppelia",
+				new File("001_dalnelin/conf/coppelia-secure-" + side + ".dat").getAbsolutePath() });
+		pb.directory(dir).redirectErrorStream(true).redirectOutput(new File(dir, "console.out"));
+		pb.environment().put("PGPPATH", PGP.getPath());
+		pb.environment().put("PGP_CLASSPATH", cp.toString());
+		pb.environment().put("PATH", new File("stubs/bin").getAbsolutePath() + File.pathSeparator + System.getenv("PATH"));
+		engines.addElement(pb.start());
+	}
+
+	private static String log(String side) throws Exception {
+		StringBuffer sb = new StringBuffer();
+		File[] f = new File("target/secure-" + side).listFiles();
+		for (int i = 0; f != null && i < f.length; i++) {
+			if (f[i].getName().endsWith(".log")) {
+				byte[] b = new byte[(int) f[i].length()];
+				FileInputStream in = new FileInputStream(f[i]);
+				int n = in.read(b);
+				in.close();
+				sb.append(new String(b, 0, Math.max(n, 0), "8859_1"));
+			}
+		}
+		return sb.toString();
+	}
+
+	private static Object take(CoppeliaSrv srv) throws Exception {
+		for (int i = 0; i < 600; i++) {
+			Object o = srv.get();
+			if (o != null)
+				return o;
+			Thread.sleep(100);
+		}
+		fail("nothing arrived at the application interface");
+		return null;
+	}
+
+	private static CoppeliaSrv rmi(int port) throws Exception {
+		for (int i = 0; ; i++) {
+			try {
+				return CoppeliaSrvFactory.getRmiObject("localhost", port);
+			} catch (Exception e) {
+				if (i > 200)
+					throw e;
+				Thread.sleep(100);
+			}
+		}
+	}
+
+	@Test(timeout = 180000)
+	public void encryptedLogonOrderAndFill() throws Exception {
+		makeKeyRings();
+		start("server");
+		CoppeliaSrv sell = rmi(12141);
+		start("client");
+		CoppeliaSrv buy = rmi(12142);
+		for (int i = 0; log("server").indexOf("35=A\00149=SELLER") < 0; i++) {
+			assertTrue("no logon answer", i < 600);
+			Thread.sleep(100);
+		}
+
+		Order order = new Order();
+		order.header.TargetCompID = "SELLER";
+		order.ClOrdID = "SEC1";
+		order.HandlInst = "1";
+		order.Symbol = "IBM";
+		order.Side = "1";
+		order.OrderQty = 100;
+		order.OrdType = "1";
+		assertEquals(0, buy.post(order));
+		Order got = (Order) take(sell);
+		assertEquals("SEC1", got.ClOrdID);
+
+		ExecutionReport er = new ExecutionReport();
+		er.header.TargetCompID = "BUYER";
+		er.OrderID = "S1";
+		er.ExecID = "E1";
+		er.ExecTransType = "0";
+		er.ExecType = "0";
+		er.OrdStatus = "0";
+		er.ClOrdID = got.ClOrdID;
+		er.Symbol = got.Symbol;
+		er.Side = got.Side;
+		er.OrderQty = got.OrderQty;
+		er.LeavesQty = 100;
+		assertEquals(0, sell.post(er));
+		assertEquals("SEC1", ((ExecutionReport) take(buy)).ClOrdID);
+
+		// on the wire: the logon's session key under PGP, the order under DES (SecureData 91) with
+		// the MD5 signature (89), its body not in clear
+		String wire = log("server");
+		assertTrue(wire.indexOf("-----BEGIN PGP MESSAGE-----") > 0);
+		int d = wire.indexOf("encrypted data inbound:8=FIX.4.1\0019=", wire.indexOf("\00134=2\001") - 200);
+		assertTrue(d > 0);
+		String raw = wire.substring(d, wire.indexOf("\00110=", d));
+		assertTrue(raw, raw.indexOf("\00191=") > 0 && raw.indexOf("\00193=16\00189=") > 0 && raw.indexOf("11=SEC1") < 0);
+	}
+}

@@ -1,0 +1,69 @@
+package com.dalnelin.coppelia.interfaces;
+
+import static org.junit.Assert.*;
+
+import java.io.PipedInputStream;
+import java.io.PipedOutputStream;
+import java.util.Observable;
+import java.util.Observer;
+import java.util.Vector;
+
+import com.dalnelin.coppelia.ExecutionReport;
+import com.dalnelin.coppelia.MainThread;
+import com.dalnelin.coppelia.OperatorData;
+
+import org.junit.Test;
+
+public class CoppeliaInProcRoundTripTest {
+
+	/**
+	 * INPROC: a client started through CoppeliaSrvFactory connects the engine's FIX session by an
+	 * operator command, hears the logon through its monitor, posts an order and gets the
+	 * counterparty's execution report through its listener.
+	 */
+	@Test(timeout = 90000)
+	public void orderGoesOutAndExecutionReportComesBack() throws Exception {
+		FixPeer peer = new FixPeer(11101);
+		String cfg = FixPeer.writeConfig("h10-inproc", "interface_type = INPROC\noutbound_dispatchers = 1\nnotify_logon = ON\n", "rmi_host = localhost\nrmi_port = 11102\n", "", 11101);
+		System.setProperty("java.security.policy", "001_dalnelin/conf/coppelia.policy");
+		System.setIn(new PipedInputStream(new PipedOutputStream()));
+
+		final Vector heard = new Vector();
+		Observer o = new Observer() {
+			public void update(Observable ob, Object arg) {
+				synchronized (heard) { heard.addElement(arg); heard.notifyAll(); }
+			}
+		};
+		CoppeliaSrv srv = CoppeliaSrvFactory.getInProcObject(new String[] { cfg });
+		MainThread.waitForSystemReady();
+		srv.addListener(o);
+		srv.addMonitor(o);
+
+		srv.operatorCommand("connect BROKER");
+		OperatorData od = (OperatorData) waitFor(heard, OperatorData.class);
+		assertNotNull("no session notification " + peer.received(), od);
+		assertEquals("BROKER", od.firm_id);
+
+		assertEquals(CoppeliaSrv.OK, srv.postRawString("8=FIX.4.1\0019=0\00135=D\00149=COPPELIA\00156=BROKER\00134=0\001"
+			+ "52=20260101-00:00:00\00111=H10-1\00121=1\00155=IBM\00154=1\00138=100\00140=1\001"));
+		assertNotNull("order did not reach the counterparty", peer.waitFor("D", 20000));
+		ExecutionReport er = (ExecutionReport) waitFor(heard, ExecutionReport.class);
+		assertNotNull("no execution report", er);
+		assertEquals("H10-1", er.ClOrdID);
+		OperatorData[] all = srv.getOperatorData();
+		assertEquals(1, all.length);
+		peer.close();
+	}
+
+	static Object waitFor(Vector heard, Class c) throws InterruptedException {
+		long end = System.currentTimeMillis() + 20000;
+		synchronized (heard) {
+			while (System.currentTimeMillis() < end) {
+				for (int i = 0; i < heard.size(); i++)
+					if (c.isInstance(heard.elementAt(i))) return heard.elementAt(i);
+				heard.wait(200);
+			}
+		}
+		return null;
+	}
+}

@@ -1,0 +1,71 @@
+package com.dalnelin.coppelia.interfaces;
+
+import static org.junit.Assert.*;
+
+import java.io.PipedInputStream;
+import java.io.PipedOutputStream;
+import java.util.Vector;
+
+import com.dalnelin.coppelia.Coppelia;
+import com.dalnelin.coppelia.MainThread;
+import com.dalnelin.coppelia.interfaces.talarian.TipcMsgConverter;
+
+import com.smartsockets.TipcMsg;
+import com.smartsockets.TipcProcessCb;
+import com.smartsockets.TipcSrv;
+import com.smartsockets.TipcSvc;
+
+import org.junit.Test;
+
+public class CoppeliaTalarianRoundTripTest {
+
+	/**
+	 * TALARIAN: a SmartSockets client sends an operator command on /_Coppelia/H10/REQ/COMMAND,
+	 * hears the logon on /_Coppelia/H10/SESSION/NOTIFICATION/BROKER, publishes an order on
+	 * /Coppelia/H10/OUT/BROKER/D and receives the execution report on /Coppelia/H10/IN/BROKER/8.
+	 */
+	@Test(timeout = 120000)
+	public void orderGoesOutAndExecutionReportIsPublished() throws Exception {
+		FixPeer peer = new FixPeer(11901);
+		String cfg = FixPeer.writeConfig("h10-talarian", "interface_type = TALARIAN\noutbound_dispatchers = 1\nnotify_logon = ON\n"
+			+ "talarian_server_id = H10\ntalarian_project = h10\ntalarian_server_name = tcp:localhost:11903\n",
+			"rmi_host = localhost\nrmi_port = 11902\n", "", 11901);
+		System.setProperty("java.security.policy", "001_dalnelin/conf/coppelia.policy");
+		System.setIn(new PipedInputStream(new PipedOutputStream()));
+		Coppelia.main(new String[] { cfg });
+		MainThread.waitForSystemReady();
+
+		final Vector heard = new Vector();
+		TipcProcessCb cb = new TipcProcessCb() {
+			public void process(TipcMsg msg, Object arg) {
+				synchronized (heard) { heard.addElement(msg.getDest()); heard.addElement(msg); heard.notifyAll(); }
+			}
+		};
+		// the process's connection, to the RTserver the config names
+		TipcSrv srv = TipcSvc.getSrv();
+		assertTrue(srv.create());
+		srv.setSubjectSubscribe("/Coppelia/H10/IN/...", true);
+		srv.addProcessCb(cb, "/Coppelia/H10/IN/...", null);
+		srv.setSubjectSubscribe("/_Coppelia/H10/SESSION/...", true);
+		srv.addProcessCb(cb, "/_Coppelia/H10/SESSION/...", null);
+
+		TipcMsg cmd = TipcMsgConverter.status2TipcMsg("connect BROKER");
+		cmd.setDest("/_Coppelia/H10/REQ/COMMAND");
+		srv.send(cmd);
+		srv.flush();
+		TipcMsg logon = (TipcMsg) CoppeliaTibcoRVRoundTripTest.after(heard, "/_Coppelia/H10/SESSION/NOTIFICATION/BROKER");
+		assertNotNull("no session notification", logon);
+		assertTrue(logon.toString(), logon.toString().indexOf("BROKER") >= 0);
+
+		TipcMsg order = TipcMsgConverter.fixString2TipcMsg("8=FIX.4.1\0019=0\00135=D\00149=COPPELIA\00156=BROKER\00134=0\001"
+			+ "52=20260101-00:00:00\00111=H10-9\00121=1\00155=IBM\00154=1\00138=100\00140=1\001");
+		order.setDest("/Coppelia/H10/OUT/BROKER/D");
+		srv.send(order);
+		srv.flush();
+		assertNotNull("order did not reach the counterparty", peer.waitFor("D", 20000));
+		TipcMsg er = (TipcMsg) CoppeliaTibcoRVRoundTripTest.after(heard, "/Coppelia/H10/IN/BROKER/8");
+		assertNotNull("no execution report " + heard, er);
+		assertTrue(er.toString(), er.toString().indexOf("H10-9") >= 0);
+		peer.close();
+	}
+}

@@ -1,0 +1,84 @@
+package com.dalnelin.coppelia.interfaces;
+
+import static org.junit.Assert.*;
+
+import java.io.PipedInputStream;
+import java.io.PipedOutputStream;
+import java.util.Vector;
+
+import com.dalnelin.coppelia.Coppelia;
+import com.dalnelin.coppelia.MainThread;
+import com.dalnelin.coppelia.OperatorData;
+import com.dalnelin.coppelia.interfaces.tibco.RvMsgConverter;
+
+import COM.TIBCO.rv.RvDataCallback;
+import COM.TIBCO.rv.RvListener;
+import COM.TIBCO.rv.RvMsg;
+import COM.TIBCO.rv.RvSender;
+import COM.TIBCO.rv.RvSession;
+
+import org.junit.Test;
+
+public class CoppeliaTibcoRVRoundTripTest {
+
+	/**
+	 * TIBCORV (RV5X): a Rendezvous client sends an operator command on _Coppelia.H10.REQ.COMMAND
+	 * and gets the answer on its inbox, hears the logon on _Coppelia.H10.SESSION.NOTIFICATION,
+	 * publishes an order on Coppelia.H10.OUT.BROKER.D and receives the counterparty's execution
+	 * report on Coppelia.H10.IN.BROKER.8.
+	 */
+	@Test(timeout = 120000)
+	public void orderGoesOutAndExecutionReportIsPublished() throws Exception {
+		FixPeer peer = new FixPeer(11701);
+		String cfg = FixPeer.writeConfig("h10-tibcorv", "interface_type = TIBCORV\noutbound_dispatchers = 1\nnotify_logon = ON\n"
+			+ "tibco_server_id = H10\ntibco_api = RV5X\n",
+			"rmi_host = localhost\nrmi_port = 11702\ntibco_service = 11703\n", "", 11701);
+		System.setProperty("java.security.policy", "001_dalnelin/conf/coppelia.policy");
+		System.setIn(new PipedInputStream(new PipedOutputStream()));
+		Coppelia.main(new String[] { cfg });
+		MainThread.waitForSystemReady();
+
+		final Vector heard = new Vector();
+		RvDataCallback cb = new RvDataCallback() {
+			public void onData(String subject, RvSender sender, Object data, RvListener listener) {
+				synchronized (heard) { heard.addElement(subject); heard.addElement(data); heard.notifyAll(); }
+			}
+		};
+		RvSession rv = new RvSession("11703", "", "");
+		rv.newListener("Coppelia.H10.IN.>", cb);
+		rv.newListener("_Coppelia.H10.SESSION.>", cb);
+		RvListener inbox = rv.newListener(cb);
+
+		RvMsg cmd = new RvMsg();
+		cmd.append("command", "connect BROKER");
+		rv.newSender("_Coppelia.H10.REQ.COMMAND", inbox.subject()).send(cmd);
+		RvMsg answer = (RvMsg) after(heard, inbox.subject());
+		assertNotNull("no answer to the operator command", answer);
+		assertTrue(answer.toString(), String.valueOf(answer.get("status")).indexOf("BROKER") >= 0);
+		RvMsg logon = (RvMsg) after(heard, "_Coppelia.H10.SESSION.NOTIFICATION.BROKER");
+		assertNotNull("no session notification", logon);
+		OperatorData od = RvMsgConverter.rvMsg2OperatorData(logon);
+		assertEquals("BROKER", od.firm_id);
+
+		rv.newSender("Coppelia.H10.OUT.BROKER.D").send(RvMsgConverter.fixString2RvMsg("8=FIX.4.1\0019=0\00135=D\00149=COPPELIA\00156=BROKER\00134=0\001"
+			+ "52=20260101-00:00:00\00111=H10-7\00121=1\00155=IBM\00154=1\00138=100\00140=1\001"));
+		assertNotNull("order did not reach the counterparty", peer.waitFor("D", 20000));
+		RvMsg er = (RvMsg) after(heard, "Coppelia.H10.IN.BROKER.8");
+		assertNotNull("no execution report", er);
+		assertEquals(er.toString(), "H10-7", String.valueOf(er.get("ClOrdID")));
+		peer.close();
+	}
+
+	/** The data heard on the subject, waiting up to 20 seconds. */
+	static Object after(Vector heard, String subject) throws InterruptedException {
+		long end = System.currentTimeMillis() + 20000;
+		synchronized (heard) {
+			while (System.currentTimeMillis() < end) {
+				for (int i = 0; i + 1 < heard.size(); i += 2)
+					if (subject.equals(heard.elementAt(i))) return heard.elementAt(i + 1);
+				heard.wait(200);
+			}
+		}
+		return null;
+	}
+}

@@ -1,0 +1,47 @@
+package com.dalnelin.coppelia.utils;
+
+import static org.junit.Assert.*;
+import static org.junit.Assume.assumeFalse;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+
+import org.junit.Test;
+
+public class LoggerEncryptionRoundTripTest {
+
+	// createKeys writes secret.key and public.key to the working directory, where encrypt and decrypt read them
+	@Test
+	public void fileEncryptedWithNewKeysDecryptsToTheSameLines() throws Exception {
+		File secret = new File("secret.key"), pub = new File("public.key");
+		assumeFalse("keys of another run are in the working directory", secret.exists() || pub.exists());
+		File dir = Files.createTempDirectory("loggerenc").toFile();
+		File clear = new File(dir, "clear.log"), enc = new File(dir, "clear.enc"), back = new File(dir, "back.log");
+		String text = "first line of the log\n"
+			+ "a second line that is longer than one block of fifty-six bytes, so it spans two\n"
+			+ "end\n";
+		try {
+			FileOutputStream out = new FileOutputStream(clear);
+			out.write(text.getBytes("US-ASCII"));
+			out.close();
+
+			LoggerEncryption tool = new LoggerEncryption();
+			tool.createKeys();
+			tool.encryptFile(clear, enc);
+			tool.decryptFile(enc, back);
+
+			String cipher = new String(Files.readAllBytes(enc.toPath()), "US-ASCII");
+			assertFalse(cipher.contains("first line"));
+			assertEquals(2, cipher.trim().split("\n").length);   // 106 bytes in blocks of 56
+			assertEquals(text, new String(Files.readAllBytes(back.toPath()), "US-ASCII").replace("\r\n", "\n"));
+		} finally {
+			secret.delete();
+			pub.delete();
+			clear.delete();
+			enc.delete();
+			back.delete();
+			dir.delete();
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for IBM MQ's Java client (com.ibm.mq). The served client needs a queue manager, which
+// can't be had here; this stand-in keeps the queues itself, one directory per queue under
+// <java.io.tmpdir>/mq/<queue manager>/, one file per message, so that the processes on this
+// machine share them: a put adds a message, a get takes the oldest away.
+// MQEnvironment: where the client would reach the queue manager; the local queues need neither.
+package com.ibm.mq;
+
+public class MQEnvironment
+{
+    public static String hostname;
+    public static String channel;
+}
