@@ -122,6 +122,6 @@ public class OrderStatusRequest extends MessageObject {
   public String Side;
   public String UserDefined;
 
-  public static String msg_type = "";
+  public static String msg_type = "H";
 
 }

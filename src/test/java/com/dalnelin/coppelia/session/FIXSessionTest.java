@@ -11,6 +11,7 @@ import java.util.Vector;
 import com.dalnelin.coppelia.ExecutionReport;
 import com.dalnelin.coppelia.MessageObject;
 import com.dalnelin.coppelia.Order;
+import com.dalnelin.coppelia.OrderStatusRequest;
 import com.dalnelin.coppelia.interfaces.CoppeliaSrv;
 import com.dalnelin.coppelia.interfaces.CoppeliaSrvFactory;
 
@@ -143,6 +144,15 @@ public class FIXSessionTest {
 		ExecutionReport fill = (ExecutionReport) take(buy);
 		assertEquals("ORD1", fill.ClOrdID);
 		assertEquals(100, fill.CumQty);
+
+		// a status request reaches the other side's application too
+		OrderStatusRequest status = new OrderStatusRequest();
+		status.header.TargetCompID = "SELLER";
+		status.ClOrdID = "ORD1";
+		status.Symbol = "IBM";
+		status.Side = "1";
+		assertEquals(0, buy.post(status));
+		assertEquals("ORD1", ((OrderStatusRequest) take(sell)).ClOrdID);
 
 		buy.operatorCommand("test_request SELLER");
 		awaitLog("target/fix-client", "35=1\001");
