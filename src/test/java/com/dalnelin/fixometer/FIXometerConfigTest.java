@@ -33,7 +33,7 @@ public class FIXometerConfigTest {
 		assertEquals(1, servers.length);
 		assertEquals("Coppelia", fc.get(servers[0], FIXometerConfigurationData.DEFAULT_NAME));
 		assertEquals("localhost", fc.get(servers[0], FIXometerConfigurationData.RMI_IP));
-		assertEquals(10991, fc.getInt(servers[0], FIXometerConfigurationData.RMI_PORT));
+		assertEquals(13103, fc.getInt(servers[0], FIXometerConfigurationData.RMI_PORT));
 		assertNotNull(getClass().getResource(fc.getString(FIXometerConfigurationData.ALARM_SOUND_FILE)));
 	}
 }

@@ -49,7 +49,7 @@ class DBServer
       try
       {
         Vector names = new Vector ();
-        ResultSet rs = conn.getMetaData ().getTables (null, null, tables, null);
+        ResultSet rs = conn.getMetaData ().getTables (null, conn.getSchema (), tables, null);
         while (rs.next ())
         {
           String name = rs.getString (3);
