@@ -41,9 +41,9 @@ public class SecureSessionTest {
 	private Vector engines = new Vector();
 
 	@After
-	public void stop() {
+	public void stop() throws InterruptedException {
 		for (int i = 0; i < engines.size(); i++)
-			((Process) engines.elementAt(i)).destroy();
+			((Process) engines.elementAt(i)).destroyForcibly().waitFor();
 	}
 
 	/** Both RSA keys, user ids BUYER and SELLER, pass phrase "secret", in one pair of rings. */

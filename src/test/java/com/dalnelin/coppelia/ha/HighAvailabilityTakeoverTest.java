@@ -98,8 +98,8 @@ public class HighAvailabilityTakeoverTest {
 			b.command("exit");
 			b.p.waitFor();
 		} finally {
-			a.p.destroy();
-			if (b != null) b.p.destroy();
+			a.p.destroyForcibly().waitFor();
+			if (b != null) b.p.destroyForcibly().waitFor();
 		}
 	}
 
@@ -132,8 +132,8 @@ public class HighAvailabilityTakeoverTest {
 			d = new Engine(null, "001_dalnelin/conf/coppelia-dbserver.dat", null);
 			d.await("BROKER stats in=1 out=3 inbound=0 outbound=2");
 		} finally {
-			a.p.destroy();
-			if (d != null) d.p.destroy();
+			a.p.destroyForcibly().waitFor();
+			if (d != null) d.p.destroyForcibly().waitFor();
 		}
 	}
 }

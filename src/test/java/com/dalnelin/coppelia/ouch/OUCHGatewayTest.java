@@ -25,9 +25,9 @@ public class OUCHGatewayTest {
 	private Vector processes = new Vector();
 
 	@After
-	public void stop() {
+	public void stop() throws InterruptedException {
 		for (int i = 0; i < processes.size(); i++)
-			((Process) processes.elementAt(i)).destroy();
+			((Process) processes.elementAt(i)).destroyForcibly().waitFor();
 	}
 
 	private Process start(String main, String[] args, String out) throws Exception {
@@ -81,7 +81,7 @@ public class OUCHGatewayTest {
 		start("venue.OUCHVenue", new String[] { "12151" }, "target/ouch-gateway/venue.out");
 		Process gw = start("com.dalnelin.coppelia.ouch.OUCHGateway",
 				new String[] { "target/ouch-gateway/gateway-h2.dat", "OUCH" }, "target/ouch-gateway/console.out");
-		for (int i = 0; read("target/ouch-gateway/console.out").indexOf("Initialized Coppelia") < 0; i++) {
+		for (int i = 0; read("target/ouch-gateway/console.out").indexOf("Initialized Coppelia\n") < 0; i++) {
 			assertTrue("gateway did not start", i < 300);
 			Thread.sleep(100);
 		}

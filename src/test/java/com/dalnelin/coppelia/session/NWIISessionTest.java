@@ -22,9 +22,9 @@ public class NWIISessionTest {
 	private Vector engines = new Vector();
 
 	@After
-	public void stop() {
+	public void stop() throws InterruptedException {
 		for (int i = 0; i < engines.size(); i++)
-			((Process) engines.elementAt(i)).destroy();
+			((Process) engines.elementAt(i)).destroyForcibly().waitFor();
 	}
 
 	private void start(String name) throws Exception {

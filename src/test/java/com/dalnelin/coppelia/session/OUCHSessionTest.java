@@ -22,9 +22,9 @@ public class OUCHSessionTest {
 	private Process engine;
 
 	@After
-	public void stop() {
+	public void stop() throws InterruptedException {
 		if (engine != null)
-			engine.destroy();
+			engine.destroyForcibly().waitFor();
 	}
 
 	private static Object take(CoppeliaSrv srv) throws Exception {
