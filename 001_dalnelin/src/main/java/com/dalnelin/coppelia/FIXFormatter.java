@@ -108,7 +108,7 @@ public class FIXFormatter extends AbstractFormatter
     StringBuffer body = new StringBuffer(512);
 
     append(body, 35, h.MsgType);
-    Field[] hf = Header.class.getDeclaredFields();
+    Field[] hf = declaredFields(Header.class);
     for (int i = 0; i < hf.length; i++)
     {
       String name = hf[i].getName();
@@ -210,7 +210,7 @@ public class FIXFormatter extends AbstractFormatter
   {
     String type = mo.header.MsgType;
     Hashtable done = new Hashtable();
-    Field[] f = mo.getClass().getDeclaredFields();
+    Field[] f = declaredFields(mo.getClass());
     for (int i = 0; i < f.length; i++)
     {
       if (Modifier.isStatic(f[i].getModifiers())) continue;
@@ -261,6 +261,21 @@ public class FIXFormatter extends AbstractFormatter
             append(b, nested[j], element(element(fieldValue(mo, FieldMap.getFieldName(nested[j], ver)), n), m));
       }
     }
+  }
+
+  /**
+   * The declared fields of a message class, from the cache that ParserData fills too, so a
+   * message type is looked up by reflection once and not for every message sent.
+   */
+  private static Field[] declaredFields(Class c)
+  {
+    Field[] f = (Field[]) SysConfig.fields.get(c);
+    if (f == null)
+    {
+      f = c.getDeclaredFields();
+      SysConfig.fields.put(c, f);
+    }
+    return f;
   }
 
   private static boolean contains(int[] a, int x)
