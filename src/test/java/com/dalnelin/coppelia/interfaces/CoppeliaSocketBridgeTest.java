@@ -38,8 +38,7 @@ public class CoppeliaSocketBridgeTest {
 		BufferedReader adminIn = new BufferedReader(new InputStreamReader(admin.getInputStream(), "ISO-8859-1"));
 		BufferedReader clientIn = new BufferedReader(new InputStreamReader(client.getInputStream(), "ISO-8859-1"));
 
-		send(admin, "connect BROKER");
-		String line = adminIn.readLine();
+		String line = command(admin, adminIn, "connect BROKER");
 		assertTrue(line, line.startsWith("10000") && line.indexOf("\001Trying connection to BROKER") > 0);
 		assertNotNull(readUntil(adminIn, "\001Connection for BROKER is up"));
 		assertNotNull(peer.waitFor("A", 20000));
@@ -72,6 +71,25 @@ public class CoppeliaSocketBridgeTest {
 		for (String l = in.readLine(); l != null; l = in.readLine())
 			if (l.indexOf(text) >= 0) return l;
 		return null;
+	}
+
+	/**
+	 * Sends an operator command until it is answered: the listener starts reading a new connection
+	 * before it registers it as an admin connection, so a command already waiting then is refused
+	 * and its answer has no connection to go to.
+	 */
+	private static String command(Socket s, BufferedReader in, String cmd) throws Exception {
+		s.setSoTimeout(3000);
+		for (int i = 0; ; i++) {
+			send(s, cmd);
+			try {
+				String line = in.readLine();
+				s.setSoTimeout(20000);
+				return line;
+			} catch (java.net.SocketTimeoutException e) {
+				if (i > 5) throw e;
+			}
+		}
 	}
 
 	private static void send(Socket s, String line) throws Exception {
