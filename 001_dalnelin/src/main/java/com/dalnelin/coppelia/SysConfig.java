@@ -214,7 +214,8 @@ public class SysConfig extends SystemConfigurationCache implements Serializable 
             for(int i = 0; i < msgs.length; i++) transientMessages.put(msgs[i], msgs[i]);
         }
         SystemConfiguration.checkNonExistantAttribute_ = true;
-        getRMIServer();
+        // Over SSL the registry is made once the SSL socket factory is set (CoppeliaAdminRMI, CoppeliaRMI).
+        if(!get(150).equals("SSL")) getRMIServer();
     }
 
     /**

@@ -61,7 +61,11 @@ public class CoppeliaAdminRMI extends UnicastRemoteObject implements
 
 		SSLSocketFactory sslFact = new SSLSocketFactory (params);
 
-		RMISocketFactory.setSocketFactory (sslFact);
+		// One factory serves the process: the admin and the interface objects share the first set.
+		synchronized (sc_) {
+			if (RMISocketFactory.getSocketFactory () == null) RMISocketFactory.setSocketFactory (sslFact);
+			sc_.getRMIServer ();
+		}
 
 		CoppeliaAdminRMI instance_ = new CoppeliaAdminRMI ();
 

@@ -70,7 +70,11 @@ public class CoppeliaRMI extends UnicastRemoteObject implements CoppeliaSrv, Ses
 		SSLParams sslParams = new SSLParams();
 		sslParams.setServerCert(cert);
 		sslParams.setRequestClientCert(true);
-		RMISocketFactory.setSocketFactory(new SSLSocketFactory(sslParams));
+		// One factory serves the process: the admin and the interface objects share the first set.
+		synchronized (sc_) {
+			if (RMISocketFactory.getSocketFactory() == null) RMISocketFactory.setSocketFactory(new SSLSocketFactory(sslParams));
+			sc_.getRMIServer();
+		}
 		
 		CoppeliaRMI temp =  new CoppeliaRMI();
 
