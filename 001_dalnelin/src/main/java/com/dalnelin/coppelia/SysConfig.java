@@ -5,12 +5,14 @@ import com.dalnelin.coppelia.utils.SystemConfigurationCache;
 import com.dalnelin.coppelia.utils.SystemConfigurationRules;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.Serializable;
 import java.net.URL;
 import java.rmi.RMISecurityManager;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
+import java.rmi.server.RMISocketFactory;
 import java.util.Hashtable;
 
 /**
@@ -81,6 +83,15 @@ public class SysConfig extends SystemConfigurationCache implements Serializable 
             exit("Failed to create RMIregistry "+re);
         }
        return rmiServer_;
+    }
+
+    /**
+     * RMI over SSL: one socket factory serves the process, so the admin and the interface objects
+     * share the first one set, and the registry is made with it.
+     */
+    public synchronized Registry getRMIServer(RMISocketFactory factory) throws IOException {
+        if(RMISocketFactory.getSocketFactory() == null) RMISocketFactory.setSocketFactory(factory);
+        return getRMIServer();
     }
 
     /**
@@ -214,7 +225,7 @@ public class SysConfig extends SystemConfigurationCache implements Serializable 
             for(int i = 0; i < msgs.length; i++) transientMessages.put(msgs[i], msgs[i]);
         }
         SystemConfiguration.checkNonExistantAttribute_ = true;
-        // Over SSL the registry is made once the SSL socket factory is set (CoppeliaAdminRMI, CoppeliaRMI).
+        // Over SSL the registry is made once the SSL socket factory is set (getRMIServer(factory)).
         if(!get(150).equals("SSL")) getRMIServer();
     }
 

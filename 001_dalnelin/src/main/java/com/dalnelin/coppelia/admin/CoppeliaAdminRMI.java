@@ -17,7 +17,6 @@ import crysec.X509;
 import java.io.File;
 import java.rmi.Naming;
 import java.rmi.RemoteException;
-import java.rmi.server.RMISocketFactory;
 import java.rmi.server.UnicastRemoteObject;
 import java.util.Vector;
 
@@ -61,11 +60,7 @@ public class CoppeliaAdminRMI extends UnicastRemoteObject implements
 
 		SSLSocketFactory sslFact = new SSLSocketFactory (params);
 
-		// One factory serves the process: the admin and the interface objects share the first set.
-		synchronized (sc_) {
-			if (RMISocketFactory.getSocketFactory () == null) RMISocketFactory.setSocketFactory (sslFact);
-			sc_.getRMIServer ();
-		}
+		sc_.getRMIServer (sslFact);
 
 		CoppeliaAdminRMI instance_ = new CoppeliaAdminRMI ();
 

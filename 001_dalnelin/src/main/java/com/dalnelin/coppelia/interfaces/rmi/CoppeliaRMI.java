@@ -25,7 +25,6 @@ import crysec.X509;
 import java.io.File;
 import java.rmi.Naming;
 import java.rmi.RemoteException;
-import java.rmi.server.RMISocketFactory;
 import java.rmi.server.UnicastRemoteObject;
 import java.util.Enumeration;
 import java.util.Hashtable;
@@ -70,11 +69,7 @@ public class CoppeliaRMI extends UnicastRemoteObject implements CoppeliaSrv, Ses
 		SSLParams sslParams = new SSLParams();
 		sslParams.setServerCert(cert);
 		sslParams.setRequestClientCert(true);
-		// One factory serves the process: the admin and the interface objects share the first set.
-		synchronized (sc_) {
-			if (RMISocketFactory.getSocketFactory() == null) RMISocketFactory.setSocketFactory(new SSLSocketFactory(sslParams));
-			sc_.getRMIServer();
-		}
+		sc_.getRMIServer(new SSLSocketFactory(sslParams));
 		
 		CoppeliaRMI temp =  new CoppeliaRMI();
 
