@@ -50,19 +50,22 @@ public class SysLogEncryptionTest {
 				"com.dalnelin.coppelia.Coppelia", new File("001_dalnelin/conf/coppelia-syslog.dat").getAbsolutePath() });
 		// The engine writes its log as it starts: decrypt it until the start is written.
 		File log = null;
-		String clear = "";
-		for (int i = 0; i < 60 && clear.indexOf("CoppeliaSrv bound in RMI registry.") < 0; i++) {
+		String written = "";
+		for (int i = 0; i < 60 && written.indexOf("CoppeliaSrv bound in RMI registry.") < 0; i++) {
 			Thread.sleep(500);
 			File[] f = DIR.listFiles();
 			for (int j = 0; j < f.length; j++)
 				if (f[j].getName().endsWith(".log"))
 					log = f[j];
 			if (log != null && run(new String[] { "com.dalnelin.coppelia.utils.LoggerEncryption", "decrypt", log.getName(), "clear.txt" }).waitFor() == 0)
-				clear = read(new File(DIR, "clear.txt"));
+				written = read(new File(DIR, "clear.txt"));
 		}
 		engine.destroy();
 		assertNotNull("no log written", log);
 		assertTrue(read(log).indexOf("MainThread") < 0);
+
+		assertEquals(0, run(new String[] { "com.dalnelin.coppelia.utils.LoggerEncryption", "decrypt", log.getName(), "clear.txt" }).waitFor());
+		String clear = read(new File(DIR, "clear.txt"));
 		assertTrue(clear, clear.indexOf("MainThread: Initialized SysLog thread") > 0);
 		assertTrue(clear, clear.indexOf("CoppeliaSrv bound in RMI registry.") > 0);
 	}
