@@ -115,7 +115,7 @@ public class FixPeer extends Thread {
 			+ "logging = ON\nautoconnect = 0\nrmi_enabled = ON\n" + mainExtra
 			+ "\n[INTERFACE]\n" + interfaceBlock
 			+ "\n[DATABASE]\ndatabase_type = MEMORY\nlogger_processors = 1\n"
-			+ "\n[BROKER]\nfirm_id = BROKER\nlocal_firm_id = COPPELIA\nconnection_type = FIX\nversion = 410\n"
+			+ "\n[BROKER]\nfirm_id = BROKER\nlocal_firm_id = COPPELIA\nconnection_type = FIX\nversion = 411\n"
 			+ "net_address = 127.0.0.1\nport = " + fixPort + "\nheartbeat_interval = 30\nencryption = 0\n" + brokerExtra;
 		new java.io.File("target").mkdirs();
 		String path = "target/" + name + ".dat";

@@ -94,12 +94,13 @@ public class SystemConfigurationTest {
 		assertEquals(1, connections.length);
 		assertEquals("BROKER", sc.get(connections[0], 40));
 		assertEquals(9880, sc.getInt(connections[0], 3));
-		assertEquals(410, sc.getInt(connections[0], 48));
+		assertEquals(411, sc.getInt(connections[0], 48));
 
 		// values the sample leaves to the defaults of the rules
 		assertEquals(1000, sc.getInt(0));
 		assertEquals(10, sc.getInt(1));
 		assertTrue(sc.getBoolean(147));
+		assertTrue(sc.getBoolean(148));
 		assertEquals(1, sc.getInt(iface, 212));
 		assertEquals("0", sc.get(connections[0], 46));
 		assertEquals(-1, sc.getReference(128));
