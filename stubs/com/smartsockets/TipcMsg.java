@@ -1,8 +1,8 @@
 // Stand-in for Talarian SmartSockets (com.smartsockets), which no registry serves and whose
 // RTserver can't be had here. Messages go between the processes of this machine over the loopback
 // bus that also carries the Rendezvous stand-in (COM.TIBCO.rv.RvLoopbackBus), on a port of its own.
-// TipcMsg: a message of a type, sent to a destination subject, holding string fields read back in
-// order by nextStr.
+// TipcMsg: a message of a type, sent to a destination subject, with the subject that answers go to
+// (reply_to), holding string fields read back in order by nextStr.
 package com.smartsockets;
 
 import java.util.Vector;
@@ -11,6 +11,7 @@ public class TipcMsg implements java.io.Serializable
 {
     private final int type;
     private String dest;
+    private String replyTo;
     private Vector fields = new Vector();
     private transient int next;
 
@@ -49,6 +50,16 @@ public class TipcMsg implements java.io.Serializable
     public String getDest()
     {
         return dest;
+    }
+
+    public void setReplyTo(String replyTo)
+    {
+        this.replyTo = replyTo;
+    }
+
+    public String getReplyTo()
+    {
+        return replyTo;
     }
 
     /** Frees the message's fields. */

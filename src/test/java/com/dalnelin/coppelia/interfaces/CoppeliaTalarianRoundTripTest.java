@@ -20,8 +20,8 @@ import org.junit.Test;
 public class CoppeliaTalarianRoundTripTest {
 
 	/**
-	 * TALARIAN: a SmartSockets client sends an operator command on /_Coppelia/H10/REQ/COMMAND,
-	 * hears the logon on /_Coppelia/H10/SESSION/NOTIFICATION/BROKER, publishes an order on
+	 * TALARIAN: a SmartSockets client sends an operator command on /_Coppelia/H10/REQ/COMMAND
+	 * and gets the answer on its reply subject, hears the logon on /_Coppelia/H10/SESSION/NOTIFICATION/BROKER, publishes an order on
 	 * /Coppelia/H10/OUT/BROKER/D and receives the execution report on /Coppelia/H10/IN/BROKER/8.
 	 */
 	@Test(timeout = 120000)
@@ -48,11 +48,18 @@ public class CoppeliaTalarianRoundTripTest {
 		srv.addProcessCb(cb, "/Coppelia/H10/IN/...", null);
 		srv.setSubjectSubscribe("/_Coppelia/H10/SESSION/...", true);
 		srv.addProcessCb(cb, "/_Coppelia/H10/SESSION/...", null);
+		srv.setSubjectSubscribe("/h10client/answer", true);
+		srv.addProcessCb(cb, "/h10client/answer", null);
 
 		TipcMsg cmd = TipcMsgConverter.status2TipcMsg("connect BROKER");
 		cmd.setDest("/_Coppelia/H10/REQ/COMMAND");
+		cmd.setReplyTo("/h10client/answer");
 		srv.send(cmd);
 		srv.flush();
+		TipcMsg answer = (TipcMsg) CoppeliaTibcoRVRoundTripTest.after(heard, "/h10client/answer");
+		assertNotNull("no answer to the operator command", answer);
+		assertEquals("status", answer.nextStr());
+		assertTrue(answer.toString(), answer.nextStr().indexOf("BROKER") >= 0);
 		TipcMsg logon = (TipcMsg) CoppeliaTibcoRVRoundTripTest.after(heard, "/_Coppelia/H10/SESSION/NOTIFICATION/BROKER");
 		assertNotNull("no session notification", logon);
 		assertTrue(logon.toString(), logon.toString().indexOf("BROKER") >= 0);

@@ -19,6 +19,7 @@ public class CoppeliaTalarianSSCallback implements TipcProcessCb
     public static final int CLIENT = 0, SERVER = 1;
     int type_;
     String serverID_;
+    private CoppeliaTalarianSSSrv srv_;
     private boolean go_;
     private BlockingQueue theQ_;
     private MessageConsumer thread_;
@@ -54,10 +55,11 @@ public class CoppeliaTalarianSSCallback implements TipcProcessCb
         thread_.stop ();
     }
     
-    public CoppeliaTalarianSSCallback ( int type, String serverID )
+    public CoppeliaTalarianSSCallback ( int type, String serverID, CoppeliaTalarianSSSrv srv )
     {
         type_ = type;
         serverID_ = serverID;
+        srv_ = srv;
         
         theQ_ = new BlockingQueue ( "TibcoRVInbound" );
         thread_ = new MessageConsumer ( this );
@@ -110,8 +112,8 @@ public class CoppeliaTalarianSSCallback implements TipcProcessCb
                             .logDebugInfo ( "Error in parsing TipcMsg: "
                                     + coppeliaexception.getMessage (),
                                     "CoppeliaTalarianSSCallback" );
-                    TipcMsgConverter.status2TipcMsg ( "Error in parsing TipcMsg: "
-                            + coppeliaexception.getMessage () );
+                    srv_.publishMessage ( TipcMsgConverter.status2TipcMsg ( "Error in parsing TipcMsg: "
+                            + coppeliaexception.getMessage () ), msg.getReplyTo () );
                     
                     return;
                 }
@@ -135,12 +137,12 @@ public class CoppeliaTalarianSSCallback implements TipcProcessCb
                         Debug.logDebugInfo ( "Error in parsing TipcMsg: "
                                 + coppeliaexception1.getMessage (),
                                 "CoppeliaTalarianSSCallback" );
-                        TipcMsgConverter.status2TipcMsg ( "Error in parsing TipcMsg: "
-                                + coppeliaexception1.getMessage () );
+                        srv_.publishMessage ( TipcMsgConverter.status2TipcMsg ( "Error in parsing TipcMsg: "
+                                + coppeliaexception1.getMessage () ), msg.getReplyTo () );
                         return;
                     }
                     String status = UIThread.doCommand ( command );
-                    TipcMsgConverter.status2TipcMsg ( status );
+                    srv_.publishMessage ( TipcMsgConverter.status2TipcMsg ( status ), msg.getReplyTo () );
                     
                 }
                 else if ( requestType.equals ( "SESSION" ) )
@@ -155,7 +157,7 @@ public class CoppeliaTalarianSSCallback implements TipcProcessCb
                         {
                             list[ i ] = operatorData[ i ].firm_id;
                         }
-                        TipcMsgConverter.sessionList2TipcMsg ( list );
+                        srv_.publishMessage ( TipcMsgConverter.sessionList2TipcMsg ( list ), msg.getReplyTo () );
                     }
                     
                     else if ( action.equals ( "INFO" ) )
@@ -173,24 +175,24 @@ public class CoppeliaTalarianSSCallback implements TipcProcessCb
                             Debug.logDebugInfo ( "Error in parsing TipcMsg: "
                                     + coppeliaexception2.getMessage (),
                                     "CoppeliaTalarianSSCallback" );
-                            TipcMsgConverter.status2TipcMsg ( "Error in parsing TipcMsg: "
-                                    + coppeliaexception2.getMessage () );
+                            srv_.publishMessage ( TipcMsgConverter.status2TipcMsg ( "Error in parsing TipcMsg: "
+                                    + coppeliaexception2.getMessage () ), msg.getReplyTo () );
                             return;
                         }
                         OperatorData operatorData = UIThread
                                 .getOperatorData ( firm_id );
                         if ( operatorData != null )
                         {
-                            TipcMsgConverter
-                                    .operatorData2TipcMsg ( operatorData );
+                            srv_.publishMessage ( TipcMsgConverter
+                                    .operatorData2TipcMsg ( operatorData ), msg.getReplyTo () );
                         }
                         else
                         {
                             Debug.logDebugInfo ( "Error: session " + firm_id
                                     + " does not exist",
                                     "CoppeliaTalarianSSCallback" );
-                            TipcMsgConverter.status2TipcMsg ( "Error: session "
-                                    + firm_id + " does not exist" );
+                            srv_.publishMessage ( TipcMsgConverter.status2TipcMsg ( "Error: session "
+                                    + firm_id + " does not exist" ), msg.getReplyTo () );
                         }
                     }
                 }

@@ -90,7 +90,7 @@ public class CoppeliaTalarianSSSrv implements SessionNotificationIF,
     int ssIndex = sc_.getReference (27);
     serverID_ = sc_.get(ssIndex, 173);
     fmt_ = new FIXFormatter ();    
-    callback_ = new CoppeliaTalarianSSCallback (CoppeliaTalarianSSCallback.SERVER, this.serverID_);
+    callback_ = new CoppeliaTalarianSSCallback (CoppeliaTalarianSSCallback.SERVER, this.serverID_, this);
     try
     {
       String server_name = sc_.get(ssIndex, 175);
@@ -195,7 +195,7 @@ public class CoppeliaTalarianSSSrv implements SessionNotificationIF,
    * @param msg TipcMsg to publish
    * @param subject subject to publish on
    */
-  private void publishMessage ( TipcMsg msg, String subject )
+  void publishMessage ( TipcMsg msg, String subject )
   {
     try
     {
