@@ -8,6 +8,11 @@ import com.dalnelin.coppelia.OperatorData;
 import com.dalnelin.coppelia.admin.CoppeliaAdminEvent;
 import com.dalnelin.coppelia.admin.CoppeliaAdminInterface;
 
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Dialog;
+import java.awt.GraphicsEnvironment;
+import java.awt.Window;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
@@ -16,11 +21,18 @@ import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 import java.rmi.server.ExportException;
 import java.rmi.server.UnicastRemoteObject;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.util.Hashtable;
 import java.util.Vector;
 
+import javax.swing.AbstractButton;
+import javax.swing.JPasswordField;
+import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
+import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -81,7 +93,8 @@ public class ServerAdminTest {
 		registry = LocateRegistry.createRegistry(port);
 		registry.rebind("CoppeliaAdmin", UnicastRemoteObject.exportObject(engine, 0));
 
-		Service service = new Service("Local", new String[0], new String[0]);
+		// The service of the sample, with its security database.
+		Service service = new ServiceList(null).getService("Local");
 		server = new Server("Local", "Coppelia", "localhost", port, service);
 		// The engine calls the window back through its listener, which must be exported.
 		try {
@@ -139,6 +152,100 @@ public class ServerAdminTest {
 		model.sortColumn(table.getColumnModel(), 1, false);
 		assertEquals("FIRMA FIRMB FIRMC", firms(model));
 		assertEquals("* TargetCompID", model.getColumnName(1));
+	}
+
+	/**
+	 * The sample's security database refuses a logon with a wrong password; after one with the
+	 * right password, a command is written to its audit table. Needs a display.
+	 */
+	@Test
+	public void securityLogonIsCheckedAndAudited() throws Exception {
+		Assume.assumeFalse(GraphicsEnvironment.isHeadless());
+		final Service service = server.getService();
+		FIXometerConfig fc = FIXometerConfig.instance();
+		int securityDb = fc.getReferences(fc.getReferences(FIXometerConfigurationData.SERVER_GROUP)[0],
+			FIXometerConfigurationData.SECURITY_DB)[0];
+		java.sql.Connection db = DriverManager.getConnection(
+			fc.getString(securityDb, FIXometerConfigurationData.SECURITY_SQL_URL), "coppelia", "coppelia");
+		PreparedStatement audited = db.prepareStatement("select count(*) from FIXometerAudit"
+			+ " where username = ? and service = ? and command = ? and details = ?");
+		audited.setString(1, "coppelia");
+		audited.setString(2, "Local");
+		audited.setString(3, "FIRMA");
+		audited.setString(4, "Test Request");
+		int before = count(audited);
+		final boolean[] loggedOn = new boolean[1];
+		Thread logon = new Thread() {
+			public void run() {
+				loggedOn[0] = service.checkSecurity();
+			}
+		};
+		logon.start();
+		try {
+			logOn("wrong");
+			click(showing("Invalid Username and Password"), "OK");
+			logOn("coppelia");
+			logon.join(10000);
+			assertTrue(loggedOn[0]);
+			server.sendTestRequest(server.lookupConnection("FIRMA"));
+			assertEquals(before + 1, count(audited));
+		} finally {
+			service.logOff();
+			db.close();
+		}
+	}
+
+	private static void logOn(final String password) throws Exception {
+		final LogonDialog dialog = (LogonDialog)showing("Logon for Local");
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+				dialog.user.setText("coppelia");
+				((JPasswordField)find(dialog, JPasswordField.class, null)).setText(password);
+			}
+		});
+		click(dialog, "OK");
+	}
+
+	private static int count(PreparedStatement query) throws Exception {
+		ResultSet rs = query.executeQuery();
+		rs.next();
+		int n = rs.getInt(1);
+		rs.close();
+		return n;
+	}
+
+	/** The showing dialog of that title, waited for. */
+	static Window showing(String title) throws Exception {
+		for (int i = 0; i < 200; i++) {
+			Window[] windows = Window.getWindows();
+			for (int w = 0; w < windows.length; w++)
+				if (windows[w].isShowing() && windows[w] instanceof Dialog && title.equals(((Dialog)windows[w]).getTitle()))
+					return windows[w];
+			Thread.sleep(100);
+		}
+		throw new AssertionError("no dialog " + title);
+	}
+
+	private static void click(Container c, String text) throws Exception {
+		final AbstractButton button = (AbstractButton)find(c, AbstractButton.class, text);
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+				button.doClick();
+			}
+		});
+	}
+
+	/** The first component of that class (and button text) in the container. */
+	static Component find(Container c, Class type, String text) {
+		for (int i = 0; i < c.getComponentCount(); i++) {
+			Component child = c.getComponent(i);
+			if (type.isInstance(child) && (text == null || text.equals(((AbstractButton)child).getText())))
+				return child;
+			Component found = child instanceof Container ? find((Container)child, type, text) : null;
+			if (found != null)
+				return found;
+		}
+		return null;
 	}
 
 	private static String firms(ServerDetailModel model) {
