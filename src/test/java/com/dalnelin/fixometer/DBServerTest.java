@@ -2,14 +2,22 @@ package com.dalnelin.fixometer;
 
 import static org.junit.Assert.assertEquals;
 
+import java.awt.Frame;
+import java.awt.GraphicsEnvironment;
 import java.io.File;
 import java.io.FileWriter;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.Iterator;
 import java.util.Vector;
 
+import javax.swing.JList;
+import javax.swing.ListModel;
+import javax.swing.SwingUtilities;
+
+import org.junit.Assume;
 import org.junit.Test;
 
 /**
@@ -41,14 +49,14 @@ public class DBServerTest {
 
 		File ini = File.createTempFile("fixometer", ".ini");
 		FileWriter w = new FileWriter(ini);
-		w.write("[MAIN]\nserver_group = [S]\n[S]\nname = Local\nserver = [E]\ndb_server = [DB]\n"
+		w.write("[MAIN]\nserver_group = [S]\n[S]\nname = H2\nserver = [E]\ndb_server = [DB]\n"
 			+ "[E]\ndefault_name = Coppelia\nrmi_ip = localhost\nrmi_port = 1099\n"
 			+ "[DB]\nsql_driver = org.h2.Driver\nsql_url = " + URL + "\nsql_user = sa\nsql_password =\n");
 		w.close();
 		try {
 			FIXometerConfig.instance().loadConfig(ini.getPath());
 			Vector services = new Vector();
-			services.addElement(new Service("Local", new String[0], new String[0]));
+			services.addElement(new Service("H2", new String[0], new String[0]));
 			Vector firms = new Vector();
 			firms.addElement("FIRMA");
 
@@ -62,6 +70,60 @@ public class DBServerTest {
 		} finally {
 			FIXometerConfig.instance().loadConfig("001_dalnelin/conf/fixometer.ini");
 			ini.delete();
+			db.close();
+		}
+	}
+
+	/**
+	 * Find Messages with no Connection ID, on the sample's database: the results window lists each
+	 * message of every inbound table once, here of a table followed by an empty one. Needs a display.
+	 */
+	@Test
+	public void findMessagesListsEachMessageOnce() throws Exception {
+		Assume.assumeFalse(GraphicsEnvironment.isHeadless());
+		FIXometerConfig.instance().loadConfig("001_dalnelin/conf/fixometer.ini");
+		FIXometerConfig fc = FIXometerConfig.instance();
+		int messageDb = fc.getReferences(fc.getReferences(FIXometerConfigurationData.SERVER_GROUP)[0],
+			FIXometerConfigurationData.DB_SERVER)[0];
+		java.sql.Connection db = DriverManager.getConnection(fc.getString(messageDb, FIXometerConfigurationData.SQL_URL),
+			fc.getString(messageDb, FIXometerConfigurationData.SQL_USER), fc.getString(messageDb, FIXometerConfigurationData.SQL_PASSWORD));
+		Statement st = db.createStatement();
+		String drop = "drop table if exists findtest_a_inbound, findtest_b_inbound";
+		st.executeUpdate(drop);
+		try {
+			st.executeUpdate("create table findtest_a_inbound (id integer, msg text)");
+			st.executeUpdate("create table findtest_b_inbound (id integer, msg text)");
+			PreparedStatement insert = db.prepareStatement("insert into findtest_a_inbound values (?, ?)");
+			for (int seq = 1; seq <= 3; seq++) {
+				insert.setInt(1, seq);
+				insert.setString(2, fix("0", seq));
+				insert.executeUpdate();
+			}
+			Vector services = new Vector();
+			services.addElement(new Service("Local", new String[0], new String[0]));
+			Vector results = DBServer.instance().doQuery(DBServer.ALL_TABLES, services, new Vector(), 1,
+				"", "", "", "", "", "", 1, Integer.MAX_VALUE, false);
+			ResultsDialog dialog = new ResultsDialog((Frame)null, results, true, false);
+			for (Iterator t = Thread.getAllStackTraces().keySet().iterator(); t.hasNext();) {
+				Thread thread = (Thread)t.next();
+				if (thread instanceof ResultLoader)
+					thread.join(10000);
+			}
+			SwingUtilities.invokeAndWait(new Runnable() {
+				public void run() {
+				}
+			});
+			ListModel listed = ((JList)ServerAdminTest.find(dialog.getContentPane(), JList.class, null)).getModel();
+			dialog.dispose();
+			for (int seq = 1; seq <= 3; seq++) {
+				int times = 0;
+				for (int i = 0; i < listed.getSize(); i++)
+					if (fix("0", seq).replace('\001', '|').equals(listed.getElementAt(i)))
+						times++;
+				assertEquals(1, times);
+			}
+		} finally {
+			st.executeUpdate(drop);
 			db.close();
 		}
 	}

@@ -205,6 +205,7 @@ public class ResultsDialog extends JavelinDialog implements ActionListener, Mous
 			// Sends the partial last batch of each result set. If that result set ended exactly on
 			// a multiple of 1000, this batch may be empty.
 			batches.addElement(batch);
+			batch = new Vector();
 			SwingUtilities.invokeLater(new Runnable() {
 				public void run()
 				{
