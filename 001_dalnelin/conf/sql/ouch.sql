@@ -1,6 +1,6 @@
 -- ouch.sql: the OUCH order state tables of ouch/JdbcOUCHOrderStateDB (PostgreSQL), the same
 -- columns in the same order as the tables it creates itself when they are missing.
---   psql -h 127.0.0.1 -p 12432 -U coppelia -d ouch -f 001_dalnelin/conf/sql/ouch.sql
+--   psql -h 127.0.0.1 -p 5432 -U coppelia -d coppelia -f 001_dalnelin/conf/sql/ouch.sql
 create table Coppelia_OUCH_ORDERSTATE (
     UniqueID varchar(255),
     OrderID varchar(255),
