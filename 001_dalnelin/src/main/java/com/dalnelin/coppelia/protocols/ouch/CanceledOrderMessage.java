@@ -67,7 +67,7 @@ public class CanceledOrderMessage extends OutboundOrderMessage {
       execReps[0].LastShares = 0;
       execReps[0].LastPx = 0.0;
       execReps[0].CumQty = state.getCumQty();
-      execReps[0].LeavesQty = cancFIXAction.getOrderQty() - state.getCumQty();
+      execReps[0].LeavesQty = origFIXAction.getOrderQty() - state.getCumQty() - decrementShares;
       execReps[0].AvgPx = state.getAvgPx();
       // canceled or replaced ExecRpt
       execReps[1].ExecTransType = "0";  // new
