@@ -2,9 +2,13 @@
 // OUCHCommConnection, OUCHFormatter, OUCHPump), which can't be had here and whose side the engine
 // does not take. It listens on 127.0.0.1:<port> and answers in the frames of the project's
 // com.dalnelin.coppelia.protocols.ouch classes (each frame ends with end_of_line, venue frames
-// with line_feed too): a login with a welcome, an order with an accepted order and then an
-// execution of all its shares at its price, a cancel with a canceled order, a logout with a
-// goodbye. Heartbeats and heartbeat responses are read and not answered.
+// with line_feed too): a login with a welcome, a logout with a goodbye. It keeps one book for all
+// its sessions: an order is accepted and rests until an order of the other side on the same
+// symbol crosses its price; both are then executed, at the resting order's price, for the shares
+// they have in common. A cancel cuts an open order down to the cancel's shares (0: all) and is
+// answered with a canceled order carrying the shares taken off and those left; a cancel of an
+// unknown or finished order gets a cancel reject. A session's open orders leave the book when it
+// ends. Heartbeats and heartbeat responses are read and not answered.
 //   java -cp ... venue.OUCHVenue <port>
 package venue;
 
@@ -17,6 +21,7 @@ import com.dalnelin.coppelia.protocols.ouch.ExecutedOrderMessage;
 import com.dalnelin.coppelia.protocols.ouch.GoodbyeMessage;
 import com.dalnelin.coppelia.protocols.ouch.OUCHProtocol;
 import com.dalnelin.coppelia.protocols.ouch.OutboundOrderMessage;
+import com.dalnelin.coppelia.protocols.ouch.RejectCancelMessage;
 import com.dalnelin.coppelia.protocols.ouch.WelcomeMessage;
 
 import java.io.InputStream;
@@ -25,6 +30,8 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.Calendar;
+import java.util.Hashtable;
+import java.util.Vector;
 
 public class OUCHVenue extends Thread
 {
@@ -32,6 +39,10 @@ public class OUCHVenue extends Thread
     private OutputStream out_;
     private int sequence_ = 0;
     private static int refNum_ = 0;
+    /** The open orders of all sessions, oldest first, their shares the shares still open. */
+    private static Vector book_ = new Vector();
+    /** Each open order's session. */
+    private static Hashtable owners_ = new Hashtable();
 
     public OUCHVenue(Socket socket)
     {
@@ -78,7 +89,6 @@ public class OUCHVenue extends Thread
                     case 'O':
                         EnterOrderMessage o = new EnterOrderMessage(msg);
                         AcceptedOrderMessage a = new AcceptedOrderMessage(new ExecutionReport());
-                        head(a, o.user, o.token, AcceptedOrderMessage.ACTION);
                         a.refNum = ++refNum_;
                         a.buySell = o.buySell;
                         a.shares = o.shares;
@@ -89,25 +99,11 @@ public class OUCHVenue extends Thread
                         a.firm = o.firm;
                         a.capacity = o.capacity;
                         a.display = o.display;
-                        send(a.toOUCH());
-                        ExecutionReport fill = new ExecutionReport();
-                        fill.LastShares = o.shares;
-                        fill.LeavesQty = 0;
-                        fill.LastPx = o.price;
-                        ExecutedOrderMessage e = new ExecutedOrderMessage(fill);
-                        head(e, o.user, o.token, ExecutedOrderMessage.ACTION);
-                        e.executingFirm = o.firm;
-                        e.liquidityFlag = "A";
-                        send(e.toOUCH());
+                        send(a, o.user, o.token, AcceptedOrderMessage.ACTION);
+                        match(o);
                         break;
                     case 'X':
-                        CancelOrderMessage x = new CancelOrderMessage(msg);
-                        CanceledOrderMessage cx = new CanceledOrderMessage(new ExecutionReport());
-                        head(cx, x.user, x.token, CanceledOrderMessage.ACTION);
-                        cx.decrementShares = x.shares;
-                        cx.remainingShares = 0;
-                        cx.reason = "U";
-                        send(cx.toOUCH());
+                        cancel(new CancelOrderMessage(msg));
                         break;
                     case 'F':
                         GoodbyeMessage g = new GoodbyeMessage();
@@ -124,10 +120,93 @@ public class OUCHVenue extends Thread
         {
             System.out.println("venue connection closed: " + e);
         }
+        finally
+        {
+            // the session's open orders leave the book with it
+            synchronized (book_)
+            {
+                for (int i = book_.size() - 1; i >= 0; i--)
+                    if (owners_.get(book_.elementAt(i)) == this)
+                        remove(i);
+            }
+        }
     }
 
-    /** The sequenced order header: next sequence number, seconds since midnight, user, token, action. */
-    private void head(OutboundOrderMessage m, String user, String token, char action)
+    /** Executes the order against the open orders it crosses, oldest first; the rest of it rests. */
+    private void match(EnterOrderMessage o) throws Exception
+    {
+        synchronized (book_)
+        {
+            for (int i = 0; i < book_.size() && o.shares > 0; i++)
+            {
+                EnterOrderMessage r = (EnterOrderMessage) book_.elementAt(i);
+                if (r.buySell.equals(o.buySell) || !r.stock.equals(o.stock)
+                    || (o.buySell.equals("B") ? o.price < r.price : o.price > r.price))
+                    continue;
+                int shares = Math.min(o.shares, r.shares);
+                r.shares -= shares;
+                o.shares -= shares;
+                ((OUCHVenue) owners_.get(r)).executed(r, shares, r.price, "A");
+                executed(o, shares, r.price, "R");
+                if (r.shares == 0)
+                    remove(i--);
+            }
+            if (o.shares > 0)
+            {
+                book_.addElement(o);
+                owners_.put(o, this);
+            }
+        }
+    }
+
+    /** Cuts the open order down to the cancel's shares (0: all of them); one not open is rejected. */
+    private void cancel(CancelOrderMessage x) throws Exception
+    {
+        synchronized (book_)
+        {
+            for (int i = 0; i < book_.size(); i++)
+            {
+                EnterOrderMessage r = (EnterOrderMessage) book_.elementAt(i);
+                if (!r.user.equals(x.user) || !r.token.equals(x.token))
+                    continue;
+                CanceledOrderMessage c = new CanceledOrderMessage(new ExecutionReport());
+                c.decrementShares = Math.max(r.shares - x.shares, 0);
+                c.remainingShares = r.shares -= c.decrementShares;
+                c.reason = "U";
+                if (r.shares == 0)
+                    remove(i);
+                send(c, x.user, x.token, CanceledOrderMessage.ACTION);
+                return;
+            }
+        }
+        send(new RejectCancelMessage("J" + RejectCancelMessage.SPECIFIER + OUCHProtocol.padRight(x.user, 4)
+            + OUCHProtocol.padRight(x.token, 10) + "    ").toOUCH());
+    }
+
+    /** Takes the order at i out of the book. */
+    private static void remove(int i)
+    {
+        owners_.remove(book_.elementAt(i));
+        book_.removeElementAt(i);
+    }
+
+    private void executed(EnterOrderMessage o, int shares, double price, String liquidity) throws Exception
+    {
+        ExecutionReport fill = new ExecutionReport();
+        fill.LastShares = shares;
+        fill.LeavesQty = o.shares;
+        fill.LastPx = price;
+        ExecutedOrderMessage e = new ExecutedOrderMessage(fill);
+        e.executingFirm = o.firm;
+        e.liquidityFlag = liquidity;
+        send(e, o.user, o.token, ExecutedOrderMessage.ACTION);
+    }
+
+    /**
+     * Sends the message under the sequenced order header: next sequence number, seconds since
+     * midnight, user, token, action.
+     */
+    private synchronized void send(OutboundOrderMessage m, String user, String token, char action) throws Exception
     {
         Calendar now = Calendar.getInstance();
         m.msgType = OutboundOrderMessage.MSG_TYPE;
@@ -137,6 +216,7 @@ public class OUCHVenue extends Thread
         m.user = user;
         m.token = token;
         m.action = action;
+        send(m.toOUCH());
     }
 
     private synchronized void send(String frame) throws Exception

@@ -8,17 +8,18 @@ import java.nio.file.Files;
 import java.util.Vector;
 
 import com.dalnelin.coppelia.ExecutionReport;
-import com.dalnelin.coppelia.Order;
 import com.dalnelin.coppelia.interfaces.CoppeliaSrv;
 import com.dalnelin.coppelia.interfaces.CoppeliaSrvFactory;
+import com.dalnelin.coppelia.session.OUCHSessionTest;
 
 import org.junit.After;
 import org.junit.Test;
 
 /**
- * E10: OUCHGateway on ouch-gateway.dat (its order state in H2 here instead of PostgreSQL) between
- * the FIX engine of ouch-client.dat and the OUCH venue stand-in: an order from the FIX side goes
- * out as an OUCH order and the venue's acceptance and execution come back as execution reports.
+ * E10: OUCHGateway on ouch-gateway.dat (its order state in PostgreSQL) between the FIX engine of
+ * ouch-client.dat and the OUCH venue stand-in: orders from the FIX side go out as OUCH orders, a
+ * sell rests until a buy crosses it, and the venue's acceptances, executions and the cancel of the
+ * sell's rest come back as execution reports.
  */
 public class OUCHGatewayTest {
 
@@ -70,17 +71,12 @@ public class OUCHGatewayTest {
 	}
 
 	@Test(timeout = 120000)
-	public void orderThroughTheGatewayAndFillsBack() throws Exception {
+	public void ordersThroughTheGatewayCrossAndCancel() throws Exception {
 		new File("target/ouch-gateway").mkdirs();
 		new File("target/ouch-client").mkdirs();
-		String cfg = read("001_dalnelin/conf/ouch-gateway.dat")
-				.replaceAll("sql_driver *= .*", "sql_driver = org.h2.Driver")
-				.replaceAll("sql_url *= .*", "sql_url = jdbc:h2:mem:ouch;DB_CLOSE_DELAY=-1");
-		Files.write(new File("target/ouch-gateway/gateway-h2.dat").toPath(), cfg.getBytes("8859_1"));
-
 		start("venue.OUCHVenue", new String[] { "12151" }, "target/ouch-gateway/venue.out");
 		Process gw = start("com.dalnelin.coppelia.ouch.OUCHGateway",
-				new String[] { "target/ouch-gateway/gateway-h2.dat", "OUCH" }, "target/ouch-gateway/console.out");
+				new String[] { "001_dalnelin/conf/ouch-gateway.dat", "OUCH" }, "target/ouch-gateway/console.out");
 		for (int i = 0; read("target/ouch-gateway/console.out").indexOf("Initialized Coppelia\n") < 0; i++) {
 			assertTrue("gateway did not start", i < 300);
 			Thread.sleep(100);
@@ -108,26 +104,24 @@ public class OUCHGatewayTest {
 			Thread.sleep(100);
 		}
 
-		Order order = new Order();
-		order.header.TargetCompID = "SELL";
-		order.ClOrdID = "G1";
-		order.HandlInst = "1";
-		order.Symbol = "MSFT";
-		order.Side = "2";
-		order.OrderQty = 500;
-		order.OrdType = "2";
-		order.Price = 61.25;
-		assertEquals(0, buy.post(order));
-
+		String run = String.valueOf(System.currentTimeMillis() % 100000000);
+		assertEquals(0, buy.post(OUCHSessionTest.order("SELL", "S" + run, "2", 500, 61.25)));
 		ExecutionReport ack = (ExecutionReport) take(buy);
-		assertEquals("G1", ack.ClOrdID);
+		assertEquals("S" + run, ack.ClOrdID);
 		assertEquals("0", ack.OrdStatus);
 		assertEquals("OUCH", ack.header.OnBehalfOfCompID);
+		assertEquals(0, buy.post(OUCHSessionTest.order("SELL", "B" + run, "1", 200, 61.5)));
+		assertEquals("B" + run, ((ExecutionReport) take(buy)).ClOrdID);
 		ExecutionReport fill = (ExecutionReport) take(buy);
-		assertEquals("2", fill.OrdStatus);
-		assertEquals("2", fill.Side);
-		assertEquals(500, fill.CumQty);
+		assertEquals("S" + run, fill.ClOrdID);
+		assertEquals("1", fill.OrdStatus);
 		assertEquals(61.25, fill.LastPx, 0.001);
-		assertTrue(read("target/ouch-gateway/venue.out").indexOf("venue received [OBUY G1        S000000500") >= 0);
+		assertEquals("2", ((ExecutionReport) take(buy)).OrdStatus);
+
+		assertEquals(0, buy.post(OUCHSessionTest.cancel("SELL", "C" + run, "S" + run, "2")));
+		ExecutionReport pending = (ExecutionReport) take(buy);
+		assertEquals("6", pending.OrdStatus);
+		assertEquals(0, pending.LeavesQty);
+		assertEquals("4", ((ExecutionReport) take(buy)).OrdStatus);
 	}
 }

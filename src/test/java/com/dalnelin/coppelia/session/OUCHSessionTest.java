@@ -6,6 +6,8 @@ import java.io.File;
 
 import com.dalnelin.coppelia.ExecutionReport;
 import com.dalnelin.coppelia.Order;
+import com.dalnelin.coppelia.OrderCancelReject;
+import com.dalnelin.coppelia.OrderCancelRequest;
 import com.dalnelin.coppelia.interfaces.CoppeliaSrv;
 import com.dalnelin.coppelia.interfaces.CoppeliaSrvFactory;
 
@@ -13,9 +15,9 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * E3 (OUCH): an engine on coppelia-ouch.dat logs in to the OUCH venue stand-in and carries an
- * order; the venue's accepted and executed messages reach the application interface as
- * execution reports.
+ * E3 (OUCH): an engine on coppelia-ouch.dat (its order state in PostgreSQL) logs in to the OUCH
+ * venue stand-in; a buy rests until a sell crosses it, both are executed, and a cancel takes the
+ * rest of the buy off: the venue's messages reach the application interface as execution reports.
  */
 public class OUCHSessionTest {
 
@@ -44,7 +46,7 @@ public class OUCHSessionTest {
 	}
 
 	@Test(timeout = 90000)
-	public void orderAcceptedAndExecutedByTheVenue() throws Exception {
+	public void ordersRestCrossAndCancel() throws Exception {
 		Thread peer = new Thread() {
 			public void run() {
 				try {
@@ -77,26 +79,57 @@ public class OUCHSessionTest {
 			Thread.sleep(100);
 		}
 
-		Order order = new Order();
-		order.header.TargetCompID = "OUCH";
-		order.header.OnBehalfOfCompID = "CUST";
-		order.ClOrdID = "T1";
-		order.HandlInst = "1";
-		order.Symbol = "IBM";
-		order.Side = "1";
-		order.OrderQty = 300;
-		order.OrdType = "2";
-		order.Price = 25.5;
-		assertEquals(0, srv.post(order));
-
+		String run = String.valueOf(System.currentTimeMillis() % 100000000);
+		assertEquals(0, srv.post(order("OUCH", "B" + run, "1", 300, 25.5)));
+		assertEquals("0", ((ExecutionReport) take(srv)).OrdStatus);
+		assertEquals(0, srv.post(order("OUCH", "S" + run, "2", 200, 25.0)));
 		ExecutionReport ack = (ExecutionReport) take(srv);
+		assertEquals("S" + run, ack.ClOrdID);
 		assertEquals("0", ack.OrdStatus);
-		assertEquals("T1", ack.ClOrdID);
 		assertEquals("CUST", ack.header.DeliverToCompID);
 		ExecutionReport fill = (ExecutionReport) take(srv);
+		assertEquals("B" + run, fill.ClOrdID);
+		assertEquals("1", fill.OrdStatus);
+		assertEquals(200, fill.LastShares);
+		assertEquals(100, fill.LeavesQty);
+		assertEquals(25.5, fill.LastPx, 0.001);
+		fill = (ExecutionReport) take(srv);
 		assertEquals("2", fill.OrdStatus);
-		assertEquals(300, fill.LastShares);
-		assertEquals(300, fill.CumQty);
-		assertEquals(25.5, fill.AvgPx, 0.001);
+		assertEquals(200, fill.CumQty);
+
+		assertEquals(0, srv.post(cancel("OUCH", "C" + run, "B" + run, "1")));
+		ExecutionReport pending = (ExecutionReport) take(srv);
+		assertEquals("6", pending.OrdStatus);
+		assertEquals(200, pending.CumQty);
+		assertEquals(0, pending.LeavesQty);
+		assertEquals("4", ((ExecutionReport) take(srv)).OrdStatus);
+		// the filled sell is no longer open: its cancel is rejected
+		assertEquals(0, srv.post(cancel("OUCH", "D" + run, "S" + run, "2")));
+		assertTrue(take(srv) instanceof OrderCancelReject);
+	}
+
+	public static Order order(String target, String id, String side, int qty, double px) {
+		Order order = new Order();
+		order.header.TargetCompID = target;
+		order.header.OnBehalfOfCompID = "CUST";
+		order.ClOrdID = id;
+		order.HandlInst = "1";
+		order.Symbol = "IBM";
+		order.Side = side;
+		order.OrderQty = qty;
+		order.OrdType = "2";
+		order.Price = px;
+		return order;
+	}
+
+	public static OrderCancelRequest cancel(String target, String id, String orig, String side) {
+		OrderCancelRequest cancel = new OrderCancelRequest();
+		cancel.header.TargetCompID = target;
+		cancel.header.OnBehalfOfCompID = "CUST";
+		cancel.ClOrdID = id;
+		cancel.OrigClOrdID = orig;
+		cancel.Symbol = "IBM";
+		cancel.Side = side;
+		return cancel;
 	}
 }
