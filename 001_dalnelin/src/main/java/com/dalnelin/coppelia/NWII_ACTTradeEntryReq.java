@@ -151,7 +151,7 @@ public class NWII_ACTTradeEntryReq extends Object
         if (er.ExecInst != null && er.ExecInst.equals("N"))
             tradeClearingFlag_ = er.ExecInst;
 
-        if (er.header.SendingTime != null)
+        if (er.header.SendingTime.length() > 0)
         {
             //SendingTime will be of FIX type field #52...
             StringTokenizer st = new StringTokenizer(er.header.SendingTime, ":-");
@@ -182,7 +182,7 @@ public class NWII_ACTTradeEntryReq extends Object
 
             //now convert to USA/Eastern Time
             est_date.setTimeZone( TimeZone.getTimeZone("EST") );
-            hh = "" + est_date.get(Calendar.HOUR);
+            hh = "" + est_date.get(Calendar.HOUR_OF_DAY);
             while (hh.length() < 2)
                 hh = "0" + hh;
 
@@ -213,7 +213,7 @@ public class NWII_ACTTradeEntryReq extends Object
         }
         else
         {
-            tradeTime_ = null;
+            tradeTime_ = "";
         }
 
         tradeReportFlag_ = "";   //not implemented so it stays this way

@@ -40,15 +40,20 @@ public class NWII_ACTTradeEntryRes
   {
     String message = pd.getData();
     message = message.substring(4);
-    StringTokenizer st = new StringTokenizer(message, "\u0001");
+    String[] f = message.split("[\u0001\u0003]", -1); // keeps the empty fields
     header_ = new NWIIResHeader();
-    st.nextToken(); // msg type
-    header_.transactionID_ = st.nextToken(); // tran id
-    header_.errorCount_ = st.nextToken(); // error count 
-    header_.resultCode_ = st.nextToken(); // result
-    st.nextToken(); // next token is empty
-    if (st.hasMoreTokens()) 
-      header_.errorCode_ = st.nextToken();
+    header_.transactionID_ = f[1]; // tran id
+    header_.errorCount_ = f[2]; // error count 
+    header_.resultCode_ = f[3]; // result
+    header_.fieldNumber_ = f[4];
+    header_.errorCode_ = f[5];
+    header_.messageSubID_ = f[6];
+    header_.userDataArea_ = f[7];
+    header_.reservedField_ = f[8];
+    header_.versionNumber_ = f[9];
+    header_.date_ = f[10];
+    header_.time_ = f[11];
+    tradeControlNumber_ = f[12];
   }
 
   /**

@@ -6,6 +6,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Vector;
 
+import com.dalnelin.coppelia.ExecutionReport;
 import com.dalnelin.coppelia.interfaces.CoppeliaSrv;
 import com.dalnelin.coppelia.interfaces.CoppeliaSrvFactory;
 
@@ -14,8 +15,8 @@ import org.junit.Test;
 
 /**
  * E3 (NWII, NWII_ACT): an engine on the server side of each protocol and one on the client side,
- * each in its own JVM: the NWII logon and menu, the NWII_ACT sign-in and registration; NWII_MD
- * signs in to the market data server stand-in.
+ * each in its own JVM: the NWII logon and menu, the NWII_ACT sign-in, registration and trade entry;
+ * NWII_MD signs in to the market data server stand-in.
  */
 public class NWIISessionTest {
 
@@ -83,6 +84,30 @@ public class NWIISessionTest {
 		awaitLog("nwii-act-client", "Transaction server Signed in accepted.");
 		awaitLog("nwii-act-server", "Received data on id ACT [00152101\001suki\001Coppelia");
 		awaitLog("nwii-act-client", "Transaction server registration accepted.");
+
+		// an execution report (without SendingTime) goes out as a trade entry; its answer reaches
+		// the application with every field, the empty ones too
+		ExecutionReport er = new ExecutionReport();
+		er.header.TargetCompID = "ACT";
+		er.OrderID = "S1";
+		er.ExecID = "E1";
+		er.ExecTransType = "0";
+		er.ExecType = er.OrdStatus = "2";
+		er.ClOrdID = "C1";
+		er.Symbol = "IBM";
+		er.Side = "1";
+		er.OrderQty = er.LastShares = er.CumQty = 100;
+		er.AvgPx = er.LastPx = 101.5;
+		assertEquals(0, rmi(12184).post(er));
+		String answer = null;
+		for (int i = 0; i < 100 && answer == null; i++, Thread.sleep(100))
+			answer = rmi(12184).getRawString();
+		assertEquals("00272314\001C0\0010000\00106000\001\001\001\001\001\0012\001\001\0011541000000\003", answer);
+		awaitLog("nwii-act-server", "\001101A1\001\001\001\001\001\001"); // no trade time
+		// the trade time is SendingTime on a 24-hour clock in US Eastern time
+		er.header.SendingTime = "20240102-18:25:07";
+		assertEquals(0, rmi(12184).post(er));
+		awaitLog("nwii-act-server", "\001101A1\001\001\001\001132507\001Y\001");
 	}
 
 	@Test(timeout = 60000)
