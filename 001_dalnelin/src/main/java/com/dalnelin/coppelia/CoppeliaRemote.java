@@ -3276,6 +3276,7 @@ public class CoppeliaRemote
 
 	private CPeekType getCPeekTypeFromRaw(String raw_message) {
 		CPeekType peek_type = new CPeekType();
+		peek_type.callback_id = peek_type.trade_id = peek_type.execution_id = peek_type.target_id = "";
 		ConnectionData[] conn_array = ConnectionInfo.getData();
 		peek_type.num_target_ids = conn_array.length;
 		peek_type.target_id_list = "";

@@ -167,6 +167,8 @@ public class NWII_MDPump implements AbstractPump
       vd.header.TargetCompID = "";
       vd.raw_data = regRes.toString();
       vd.msg_type = "RD";
+      vd.body = new MessageObject();
+      vd.body.header.SenderCompID = pd.getFirmID();
       Message m = new Message(8006, "", vd);
       // cd is passed as found, so it may be null when no connection is known for the firm ID.
       Interface.addMessage(m, cd);
@@ -214,6 +216,8 @@ public class NWII_MDPump implements AbstractPump
       vd.header.TargetCompID = "";
       vd.raw_data = deregRes.toString();
       vd.msg_type = "RD";
+      vd.body = new MessageObject();
+      vd.body.header.SenderCompID = pd.getFirmID();
       Message m = new Message(8006, "", vd);
       Interface.addMessage(m, cd);
     }
@@ -230,6 +234,8 @@ public class NWII_MDPump implements AbstractPump
       vd.header.TargetCompID = "";
       vd.raw_data = irsResponse.toString();
       vd.msg_type = "RD";
+      vd.body = new MessageObject();
+      vd.body.header.SenderCompID = pd.getFirmID();
       Message m = new Message(8006, "", vd);
       Interface.addMessage(m, cd);
     }

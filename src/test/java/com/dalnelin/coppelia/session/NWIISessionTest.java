@@ -3,12 +3,17 @@ package com.dalnelin.coppelia.session;
 import static org.junit.Assert.*;
 
 import java.io.File;
+import java.io.OutputStream;
 import java.nio.file.Files;
 import java.util.Vector;
 
+import com.dalnelin.coppelia.CoppeliaServer;
+import com.dalnelin.coppelia.CoppeliaServerHelper;
 import com.dalnelin.coppelia.ExecutionReport;
 import com.dalnelin.coppelia.interfaces.CoppeliaSrv;
 import com.dalnelin.coppelia.interfaces.CoppeliaSrvFactory;
+
+import IE.Iona.OrbixWeb._CORBA;
 
 import org.junit.After;
 import org.junit.Test;
@@ -16,7 +21,8 @@ import org.junit.Test;
 /**
  * E3 (NWII, NWII_ACT): an engine on the server side of each protocol and one on the client side,
  * each in its own JVM: the NWII logon and menu, the NWII_ACT sign-in, registration and trade entry;
- * NWII_MD signs in to the market data server stand-in.
+ * NWII_MD signs in to the market data server stand-in, and a CORBA client's registration brings it
+ * the quotes typed at the stand-in.
  */
 public class NWIISessionTest {
 
@@ -28,17 +34,25 @@ public class NWIISessionTest {
 			((Process) engines.elementAt(i)).destroyForcibly().waitFor();
 	}
 
-	private void start(String name) throws Exception {
+	private OutputStream start(String name, String... command) throws Exception {
 		File dir = new File("target/" + name);
 		dir.mkdirs();
 		File[] old = dir.listFiles();
 		for (int i = 0; i < old.length; i++)
 			old[i].delete();
-		ProcessBuilder pb = new ProcessBuilder(new String[] { System.getProperty("java.home") + "/bin/java",
-				"-Djava.security.policy=001_dalnelin/conf/coppelia.policy", "-cp", System.getProperty("java.class.path"),
-				"com.dalnelin.coppelia.Coppelia", "001_dalnelin/conf/coppelia-" + name + ".dat" });
+		String[] cmd = new String[command.length + 4];
+		System.arraycopy(new String[] { System.getProperty("java.home") + "/bin/java",
+				"-Djava.security.policy=001_dalnelin/conf/coppelia.policy", "-cp", System.getProperty("java.class.path") }, 0, cmd, 0, 4);
+		System.arraycopy(command, 0, cmd, 4, command.length);
+		ProcessBuilder pb = new ProcessBuilder(cmd);
 		pb.redirectErrorStream(true).redirectOutput(new File(dir, "console.out"));
-		engines.addElement(pb.start());
+		Process p = pb.start();
+		engines.addElement(p);
+		return p.getOutputStream();
+	}
+
+	private OutputStream start(String name) throws Exception {
+		return start(name, "com.dalnelin.coppelia.Coppelia", "001_dalnelin/conf/coppelia-" + name + ".dat");
 	}
 
 	private static CoppeliaSrv rmi(int port) throws Exception {
@@ -111,21 +125,35 @@ public class NWIISessionTest {
 	}
 
 	@Test(timeout = 60000)
-	public void nwiiMdSignIn() throws Exception {
-		Thread server = new Thread() {
-			public void run() {
-				try {
-					venue.NWIIMarketDataServer.main(new String[] { "12175" });
-				} catch (Exception e) {
-					e.printStackTrace();
-				}
-			}
-		};
-		server.setDaemon(true);
-		server.start();
-		start("nwii-md");
-		rmi(12186).operatorCommand("connect MD");
+	public void nwiiMdRegistrationBringsQuotes() throws Exception {
+		OutputStream quotes = start("nwii-md-server", "venue.NWIIMarketDataServer", "12175", "FIRM01", "TRADER01");
+		OutputStream console = start("nwii-md");
+		awaitLog("nwii-md", "Server started");
+		console.write("connect MD\n".getBytes());
+		console.flush();
 		awaitLog("nwii-md", "Received data on id MD [000601110\003]");
 		awaitLog("nwii-md", "Market Data server Sign in accepted.");
+
+		CoppeliaServer srv = CoppeliaServerHelper.narrow(_CORBA.Orbix.string_to_object(
+				new String(Files.readAllBytes(new File("target/nwii-md/CoppeliaIOR.str").toPath())).trim()));
+		int id = srv.marketDataRegister("DESK", "MD", "DESK1", "IBM", "", "P024");
+		assertEquals("000c0216\0010\001000" + id + "\003", next(srv));
+		quotes.write("MSFT 1=30\nIBM 1=101.25 2=101.50\n".getBytes());
+		quotes.flush();
+		assertEquals("002b0219\001000" + id + "\001IBM\001P024\001D\001R\0012\0011\001101.25\0012\001101.50\003", next(srv));
+		String out = new String(Files.readAllBytes(new File("target/nwii-md/console.out").toPath()));
+		assertEquals(out, -1, out.indexOf("Exception"));
+	}
+
+	/** The next raw message at the CORBA interface (an empty queue answers with an exception). */
+	private static String next(CoppeliaServer srv) throws Exception {
+		for (int i = 0; i < 100; i++, Thread.sleep(100)) {
+			try {
+				return srv.getNextRawData().data;
+			} catch (org.omg.CORBA.BAD_PARAM none) {
+			}
+		}
+		fail("no raw data at the CORBA interface");
+		return null;
 	}
 }
