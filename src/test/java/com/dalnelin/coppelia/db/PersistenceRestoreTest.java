@@ -75,6 +75,7 @@ public class PersistenceRestoreTest {
 	static void storesAndRestores(File config) throws Exception {
 		String first = run(config, "test_request BROKER\ntest_request BROKER\nexit\n");
 		assertTrue(first, first.indexOf("BROKER stats in=1 out=1 inbound=0 outbound=0") >= 0);
+		assertTrue(first, first.indexOf("CoppeliaSrv bound in RMI registry") >= 0);
 		String second = run(config, "stats\nexit\n");
 		assertTrue(second, second.indexOf("BROKER stats in=1 out=3 inbound=0 outbound=2") >= 0);
 		assertTrue(second, second.indexOf("msg_seq_num_in\\out: 1\\3") >= 0);

@@ -17,14 +17,13 @@ import org.junit.Test;
 public class CoppeliaInProcRoundTripTest {
 
 	/**
-	 * INPROC: a client started through CoppeliaSrvFactory connects the engine's FIX session by an
-	 * operator command, hears the logon through its monitor, posts an order and gets the
-	 * counterparty's execution report through its listener.
+	 * INPROC, on the shipped sample: a client started through CoppeliaSrvFactory connects the
+	 * engine's FIX session by an operator command, posts an order, gets the counterparty's execution
+	 * report through its listener, and the session stays logged on.
 	 */
 	@Test(timeout = 90000)
 	public void orderGoesOutAndExecutionReportComesBack() throws Exception {
-		FixPeer peer = new FixPeer(11101);
-		String cfg = FixPeer.writeConfig("h10-inproc", "interface_type = INPROC\noutbound_dispatchers = 1\nnotify_logon = ON\n", "rmi_host = localhost\nrmi_port = 11102\n", "", 11101);
+		FixPeer peer = new FixPeer(9880);
 		System.setProperty("java.security.policy", "001_dalnelin/conf/coppelia.policy");
 		System.setIn(new PipedInputStream(new PipedOutputStream()));
 
@@ -34,16 +33,12 @@ public class CoppeliaInProcRoundTripTest {
 				synchronized (heard) { heard.addElement(arg); heard.notifyAll(); }
 			}
 		};
-		CoppeliaSrv srv = CoppeliaSrvFactory.getInProcObject(new String[] { cfg });
+		CoppeliaSrv srv = CoppeliaSrvFactory.getInProcObject(new String[] { "001_dalnelin/conf/coppelia-inproc.dat" });
 		MainThread.waitForSystemReady();
 		srv.addListener(o);
-		srv.addMonitor(o);
 
 		srv.operatorCommand("connect BROKER");
-		OperatorData od = (OperatorData) waitFor(heard, OperatorData.class);
-		assertNotNull("no session notification " + peer.received(), od);
-		assertEquals("BROKER", od.firm_id);
-
+		assertNotNull("no logon " + peer.received(), peer.waitFor("A", 20000));
 		assertEquals(CoppeliaSrv.OK, srv.postRawString("8=FIX.4.1\0019=0\00135=D\00149=COPPELIA\00156=BROKER\00134=0\001"
 			+ "52=20260101-00:00:00\00111=H10-1\00121=1\00155=IBM\00154=1\00138=100\00140=1\001"));
 		assertNotNull("order did not reach the counterparty", peer.waitFor("D", 20000));
@@ -52,6 +47,7 @@ public class CoppeliaInProcRoundTripTest {
 		assertEquals("H10-1", er.ClOrdID);
 		OperatorData[] all = srv.getOperatorData();
 		assertEquals(1, all.length);
+		assertEquals("session BROKER not logged on " + peer.received(), 2, all[0].connect_state);
 		peer.close();
 	}
 

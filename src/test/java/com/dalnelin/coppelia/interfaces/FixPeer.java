@@ -112,7 +112,7 @@ public class FixPeer extends Thread {
 		String text = "[MAIN]\ncomm_mode = CLIENT\nserver_type = SELL\n"
 			+ (mainExtra.indexOf("work_directory") < 0 ? "work_directory = target/\n" : "")
 			+ "interface = [INTERFACE]\ndatabase = [DATABASE]\nconnection = [BROKER]\nconsole = ON\n"
-			+ "logging = ON\nautoconnect = 0\nrmi_enabled = ON\n" + mainExtra
+			+ "logging = ON\nautoconnect = 0\n" + mainExtra
 			+ "\n[INTERFACE]\n" + interfaceBlock
 			+ "\n[DATABASE]\ndatabase_type = MEMORY\nlogger_processors = 1\n"
 			+ "\n[BROKER]\nfirm_id = BROKER\nlocal_firm_id = COPPELIA\nconnection_type = FIX\nversion = 411\n"
