@@ -17,7 +17,8 @@ public class MemoryPersistentMessageDB extends PersistentMessageDB
 
     public MemoryPersistentMessageDB(LoggerSession ls_, String name, int maxSequenceNumber)
     {
-        super(ls_, name, maxSequenceNumber);
+        // the session's next number is passed; the highest one stored is the one before it
+        super(ls_, name, maxSequenceNumber - 1);
     }
 
     /**
