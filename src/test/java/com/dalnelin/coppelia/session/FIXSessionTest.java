@@ -21,7 +21,8 @@ import org.junit.Test;
 /**
  * E2: two engines (coppelia-fix-server.dat listening, coppelia-fix-client.dat initiating), each in
  * its own JVM with the RMI application interface, log on over FIX 4.1, carry an order one way and
- * its execution report back, answer a test request and keep sequence numbers across a restart.
+ * its execution report back, answer a test request and keep sequence numbers across a restart,
+ * after which an order and its execution report still pass.
  */
 public class FIXSessionTest {
 
@@ -71,7 +72,7 @@ public class FIXSessionTest {
 		fail("not in the log of " + workDir + ": " + text.replace('\001', '|'));
 	}
 
-	private static CoppeliaSrv rmi(int port) throws Exception {
+	public static CoppeliaSrv rmi(int port) throws Exception {
 		for (int i = 0; ; i++) {
 			try {
 				return CoppeliaSrvFactory.getRmiObject("localhost", port);
@@ -175,6 +176,18 @@ public class FIXSessionTest {
 		String s = log("target/fix-server");
 		String seq = s.substring(s.lastIndexOf(logon) + logon.length());
 		assertTrue(seq, Integer.parseInt(seq.substring(0, seq.indexOf('\001'))) > 3);
+
+		// the session goes on after the restart's resend: an order out, its execution report back
+		buy = rmi(12112);
+		order.ClOrdID = "ORD2";
+		assertEquals(0, buy.post(order));
+		assertEquals("ORD2", ((Order) take(sell)).ClOrdID);
+		er.ClOrdID = "ORD2";
+		er.ExecID = "E2";
+		assertEquals(0, sell.post(er));
+		// ORD1's report (the last handed out before the restart) and admin messages come first
+		for (MessageObject m = take(buy); !(m instanceof ExecutionReport && ((ExecutionReport) m).ClOrdID.equals("ORD2"));)
+			m = take(buy);
 	}
 
 	/** A logon whose SenderCompID no connection has is answered with a reject, not a logon. */

@@ -352,7 +352,7 @@ public abstract class PersistentMessageDB
            msgObj.header.MsgType,"PersistentDBPipe");
       }
      }
-    // A trailing gap builds its reset and formats it, but it is not sent here.
+    // A trailing gap is closed with one gap-fill reset, sent like those in the loop.
     if (gap == true)
      {
       msg = new SequenceReset();
@@ -372,7 +372,8 @@ public abstract class PersistentMessageDB
 
        Message msg1 =  new Message(
         6015,ls_.id_,msg);
-        Formatter.doFormatter(msg1);
+       ls_.cd_.commProcessor.send(
+          new CommData(ls_.id_,Formatter.doFormatter(msg1,false),7004, null));
      }
     else if (mySeqNum >= cd_.getMsgSequenceNumOut())
      {
