@@ -22,7 +22,8 @@ public class FIXFormatter extends AbstractFormatter
    * Builds the message for msg.id, stamps its header and formats it. With
    * send true the message takes the next outgoing sequence number, goes to the
    * Comm thread and is logged; with send false (a resend) the caller sends the
-   * text and the message keeps its sequence number.
+   * text and the message keeps its sequence number. A sent sequence reset that
+   * is not a gap fill leaves the next outgoing number at its NewSeqNo.
    */
   public synchronized String doFormatter(Message msg, boolean send)
   {
@@ -86,6 +87,8 @@ public class FIXFormatter extends AbstractFormatter
       // the callers of these types log the text themselves
       if (msg.id < 6053 || msg.id > 6056)
         Logger.BQtrans_out.put(new Message(9003, new TransactionMessage(h.MsgType, mo, s)));
+      if (mo instanceof SequenceReset && !"Y".equals(((SequenceReset) mo).GapFillFlag))
+        cd.setMsgSequenceNumOut(((SequenceReset) mo).NewSeqNo);
     }
     cd.setLastMessageTimeOut(SysConfig.local_date);
     return s;
