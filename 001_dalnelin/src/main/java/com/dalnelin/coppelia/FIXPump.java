@@ -113,10 +113,7 @@ public abstract class FIXPump extends Thread implements AbstractPump {
                     vd.msg_type.equals(Reject.msg_type) == false &&
                     vd.msg_type.equals(Heartbeat.msg_type) == false) {
                 vd.reject_message = cd_.getLogonBlockedReason();
-      
-                if (incomingMessages_.put(vd.header.MsgSeqNum, vd) == false) {
-                    System.out.println("Can't push " + vd.header.MsgSeqNum + " onto stack throwing it away");
-                }
+                pushMessage(vd);
                 return;
             }
             // check the version of the incoming message
