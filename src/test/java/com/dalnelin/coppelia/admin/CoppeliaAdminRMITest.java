@@ -13,6 +13,9 @@ import com.dalnelin.coppelia.UIThread;
 import com.dalnelin.coppelia.Coppelia;
 import com.dalnelin.coppelia.MainThread;
 import com.dalnelin.coppelia.OperatorData;
+import com.dalnelin.coppelia.OrderStatusRequest;
+import com.dalnelin.coppelia.interfaces.CoppeliaSrv;
+import com.dalnelin.coppelia.session.FIXSessionTest;
 import com.dalnelin.coppelia.utils.RemoteObservable;
 
 import org.junit.Test;
@@ -57,7 +60,8 @@ public class CoppeliaAdminRMITest {
 	/**
 	 * The engine of coppelia-admin.dat binds CoppeliaAdminRMI at //localhost:13091/CoppeliaAdmin; a
 	 * client looks it up, registers a listener, and each command reaches the engine and comes back
-	 * as an event or a changed connection.
+	 * as an event or a changed connection. Against the engine of coppelia-admin-broker.dat, the
+	 * session goes on after end of day and a sequence reset, and when held rejects what comes in.
 	 */
 	@Test(timeout = 120000)
 	public void adminCommandsOverRmiReachTheEngine() throws Exception {
@@ -88,9 +92,6 @@ public class CoppeliaAdminRMITest {
 		assertEquals(41, od.msg_sequence_num_in);
 		assertEquals(17, od.msg_sequence_num_out);
 
-		admin.runEndOfDay("BROKER", false);
-		assertEquals("BROKER", listener.await(CoppeliaAdminEvent.EOD).getConnection());
-
 		admin.purge("BROKER", 12);
 		CoppeliaAdminEvent purge = listener.await(CoppeliaAdminEvent.PURGE);
 		assertNotNull(purge.getConnectionSequenceEntry());
@@ -108,6 +109,64 @@ public class CoppeliaAdminRMITest {
 		assertEquals("BROKER", listener.await(CoppeliaAdminEvent.CONNECTION_FAILURE,
 			CoppeliaAdminEvent.CONNECTION_TIMED_OUT).getConnection());
 
+		// end of day on both sides (the counterparty is the engine of coppelia-admin-broker.dat)
+		// takes the numbers back to the start: the logon goes out as 1, the next message as 2
+		admin.runEndOfDay("BROKER", false);
+		assertEquals("BROKER", listener.await(CoppeliaAdminEvent.EOD).getConnection());
+		listener.await(CoppeliaAdminEvent.EOD_COMPLETE);
+		new java.io.File("target/broker").mkdirs();
+		Process broker = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
+			"-Djava.security.policy=001_dalnelin/conf/coppelia.policy", "-cp", System.getProperty("java.class.path"),
+			"com.dalnelin.coppelia.Coppelia", "001_dalnelin/conf/coppelia-admin-broker.dat")
+			.redirectErrorStream(true).redirectOutput(new java.io.File("target/broker/console.out")).start();
+		try {
+			CoppeliaSrv brokerApp = FIXSessionTest.rmi(13092);
+			CoppeliaAdminInterface brokerAdmin = CoppeliaAdminFactory.getRmiObject("localhost", 13092);
+			Events brokerEvents = new Events();
+			brokerAdmin.addCoppeliaAdminListener(brokerEvents);
+			brokerAdmin.runEndOfDay("COPPELIA", false);
+			brokerEvents.await(CoppeliaAdminEvent.EOD_COMPLETE);
+			admin.connect("BROKER", false);
+			assertEquals("BROKER", listener.await(CoppeliaAdminEvent.CONNECTION_SUCCESS).getConnection());
+
+			OrderStatusRequest status = new OrderStatusRequest();
+			status.header.TargetCompID = "BROKER";
+			status.ClOrdID = "ADM1";
+			status.Symbol = "IBM";
+			status.Side = "1";
+			CoppeliaSrv engineApp = FIXSessionTest.rmi(13091);
+			assertEquals(0, engineApp.post(status));
+			assertEquals(2, ((OrderStatusRequest) take(brokerApp, OrderStatusRequest.class)).header.MsgSeqNum);
+
+			// after a sequence reset to 20 the next message goes out as 20 and reaches the broker
+			admin.sendSequenceReset("BROKER", 20);
+			assertEquals(0, engineApp.post(status));
+			assertEquals(20, ((OrderStatusRequest) take(brokerApp, OrderStatusRequest.class)).header.MsgSeqNum);
+
+			// an application message to a held connection is rejected: the broker counts the reject
+			admin.hold("BROKER", false);
+			listener.await(CoppeliaAdminEvent.CONNECTION_HOLD);
+			status.header.TargetCompID = "COPPELIA";
+			assertEquals(0, brokerApp.post(status));
+			for (int i = 0; brokerAdmin.getOperatorDataForConnection("COPPELIA").rejects == 0; i++) {
+				assertTrue("no reject", i < 150);
+				Thread.sleep(100);
+			}
+		} finally {
+			broker.destroyForcibly().waitFor();
+		}
+
 		admin.removeCoppeliaAdminListener(listener);
+	}
+
+	/** The next message of the given class that the application interface hands out. */
+	private static Object take(CoppeliaSrv srv, Class type) throws Exception {
+		for (int i = 0; i < 300; i++) {
+			Object o = srv.get();
+			if (type.isInstance(o)) return o;
+			if (o == null) Thread.sleep(100);
+		}
+		fail("no " + type.getName() + " at the application interface");
+		return null;
 	}
 }
