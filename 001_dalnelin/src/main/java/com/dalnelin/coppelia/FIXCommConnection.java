@@ -275,7 +275,7 @@ public class FIXCommConnection
 			}
 
 		} catch (java.io.IOException ioe) {
-			CommStuff.socketDisconnect(connectionData_, "Coppelia-FIX received disconnect, FIXCommConnection");
+			CommStuff.socketDisconnect(client_, "Coppelia-FIX received disconnect, FIXCommConnection");
 		} catch (Exception e) {
 			SysLog.logMessageCriticalSystemAlarm("Coppelia-FIX socket read error Exception:"+e, "FIXCommConnection:");
 			e.printStackTrace();
@@ -298,7 +298,7 @@ public class FIXCommConnection
 			}
 			SysLog.logMessageCriticalSystemAlarm("Coppelia-FIX socket read error " + tmp, "FIXCommConnection:");
 			Debug.printStackTrace(e);
-			CommStuff.socketDisconnect(connectionData_, "FIXCommConnection: Coppelia-FIX socket read error data, disconnecting");
+			CommStuff.socketDisconnect(client_, "FIXCommConnection: Coppelia-FIX socket read error data, disconnecting");
 
 		}
 		finally {
