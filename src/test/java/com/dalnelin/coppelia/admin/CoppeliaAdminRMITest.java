@@ -61,7 +61,8 @@ public class CoppeliaAdminRMITest {
 	 * The engine of coppelia-admin.dat binds CoppeliaAdminRMI at //localhost:13091/CoppeliaAdmin; a
 	 * client looks it up, registers a listener, and each command reaches the engine and comes back
 	 * as an event or a changed connection. Against the engine of coppelia-admin-broker.dat, the
-	 * session goes on after end of day and a sequence reset, and when held rejects what comes in.
+	 * session goes on after end of day, a sequence reset and a disconnect, and when held rejects
+	 * what comes in.
 	 */
 	@Test(timeout = 120000)
 	public void adminCommandsOverRmiReachTheEngine() throws Exception {
@@ -142,6 +143,13 @@ public class CoppeliaAdminRMITest {
 			admin.sendSequenceReset("BROKER", 20);
 			assertEquals(0, engineApp.post(status));
 			assertEquals(20, ((OrderStatusRequest) take(brokerApp, OrderStatusRequest.class)).header.MsgSeqNum);
+
+			// after a disconnect (logout 21) the broker answers the next logon (22) and takes 23
+			admin.disconnect("BROKER", false);
+			admin.connect("BROKER", false);
+			assertEquals("BROKER", listener.await(CoppeliaAdminEvent.CONNECTION_SUCCESS).getConnection());
+			assertEquals(0, engineApp.post(status));
+			assertEquals(23, ((OrderStatusRequest) take(brokerApp, OrderStatusRequest.class)).header.MsgSeqNum);
 
 			// an application message to a held connection is rejected: the broker counts the reject
 			admin.hold("BROKER", false);
