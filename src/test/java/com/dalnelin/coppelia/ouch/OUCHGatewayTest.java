@@ -46,17 +46,6 @@ public class OUCHGatewayTest {
 		return p;
 	}
 
-	private static Object take(CoppeliaSrv srv) throws Exception {
-		for (int i = 0; i < 300; i++) {
-			Object o = srv.get();
-			if (o != null)
-				return o;
-			Thread.sleep(100);
-		}
-		fail("nothing arrived at the application interface");
-		return null;
-	}
-
 	private static String read(String f) throws Exception {
 		return new File(f).exists() ? new String(Files.readAllBytes(new File(f).toPath()), "8859_1") : "";
 	}
@@ -106,22 +95,22 @@ public class OUCHGatewayTest {
 
 		String run = String.valueOf(System.currentTimeMillis() % 100000000);
 		assertEquals(0, buy.post(OUCHSessionTest.order("SELL", "S" + run, "2", 500, 61.25)));
-		ExecutionReport ack = (ExecutionReport) take(buy);
+		ExecutionReport ack = (ExecutionReport) OUCHSessionTest.take(buy);
 		assertEquals("S" + run, ack.ClOrdID);
 		assertEquals("0", ack.OrdStatus);
 		assertEquals("OUCH", ack.header.OnBehalfOfCompID);
 		assertEquals(0, buy.post(OUCHSessionTest.order("SELL", "B" + run, "1", 200, 61.5)));
-		assertEquals("B" + run, ((ExecutionReport) take(buy)).ClOrdID);
-		ExecutionReport fill = (ExecutionReport) take(buy);
+		assertEquals("B" + run, ((ExecutionReport) OUCHSessionTest.take(buy)).ClOrdID);
+		ExecutionReport fill = (ExecutionReport) OUCHSessionTest.take(buy);
 		assertEquals("S" + run, fill.ClOrdID);
 		assertEquals("1", fill.OrdStatus);
 		assertEquals(61.25, fill.LastPx, 0.001);
-		assertEquals("2", ((ExecutionReport) take(buy)).OrdStatus);
+		assertEquals("2", ((ExecutionReport) OUCHSessionTest.take(buy)).OrdStatus);
 
 		assertEquals(0, buy.post(OUCHSessionTest.cancel("SELL", "C" + run, "S" + run, "2")));
-		ExecutionReport pending = (ExecutionReport) take(buy);
+		ExecutionReport pending = (ExecutionReport) OUCHSessionTest.take(buy);
 		assertEquals("6", pending.OrdStatus);
 		assertEquals(0, pending.LeavesQty);
-		assertEquals("4", ((ExecutionReport) take(buy)).OrdStatus);
+		assertEquals("4", ((ExecutionReport) OUCHSessionTest.take(buy)).OrdStatus);
 	}
 }

@@ -29,7 +29,7 @@ public class OUCHSessionTest {
 			engine.destroyForcibly().waitFor();
 	}
 
-	private static Object take(CoppeliaSrv srv) throws Exception {
+	public static Object take(CoppeliaSrv srv) throws Exception {
 		for (int i = 0; i < 300; i++) {
 			Object o = srv.get();
 			if (o != null)
