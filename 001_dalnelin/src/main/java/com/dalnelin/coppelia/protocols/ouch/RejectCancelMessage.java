@@ -2,6 +2,9 @@ package com.dalnelin.coppelia.protocols.ouch;
 
 import com.dalnelin.coppelia.MessageObject;
 import com.dalnelin.coppelia.OrderCancelReject;
+import com.dalnelin.coppelia.ouch.FIXAction;
+import com.dalnelin.coppelia.ouch.OrderState;
+import com.dalnelin.coppelia.ouch.OrderStateManager;
 
 public class RejectCancelMessage extends OutboundRejectMessage
 {
@@ -16,16 +19,30 @@ public class RejectCancelMessage extends OutboundRejectMessage
       }
 
       /**
-       * Returns a fresh, empty OrderCancelReject that carries none of this message's fields.
+       * Builds a FIX cancel reject from the stored state of the order keyed by user and token and
+       * from the rejected cancel, recorded as the action after the order's last counted one.
        */
       public MessageObject[] toFIXMessages()
       {
-        MessageObject [] msgObjs = null;
-        
-        OrderCancelReject oCR = new OrderCancelReject ();
-        msgObjs = new MessageObject [] {oCR};
-        
-        return msgObjs;
+        OrderCancelReject oCR;
+        try
+        {
+          OrderState orderState = OrderStateManager.getOrderState(this.user, this.token);
+          FIXAction fixAction = OrderStateManager.getFIXAction(this.user, this.token, orderState.getNumActions());
+
+          oCR = new OrderCancelReject ();
+          oCR.header.DeliverToCompID = this.user;
+          oCR.OrderID = orderState.getOrderID();
+          oCR.ClOrdID = fixAction.getClOrdID();
+          oCR.OrigClOrdID = fixAction.getOrigClOrdID();
+          oCR.ClientID = this.user;
+          oCR.OrdStatus = orderState.getCurrentStatus();
+          oCR.Text = this.reason;
+        }
+        // On a failed lookup nothing is delivered (a null element would stop OUCHPump's connection).
+        catch (Exception exc){return null;}
+
+        return new MessageObject [] {oCR};
       }
 
       public String toOUCH()
