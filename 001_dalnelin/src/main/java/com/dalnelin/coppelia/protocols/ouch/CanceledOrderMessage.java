@@ -87,7 +87,7 @@ public class CanceledOrderMessage extends OutboundOrderMessage {
       execReps[1].LastShares = 0;
       execReps[1].LastPx = 0.0;
       execReps[1].CumQty = state.getCumQty();
-      execReps[1].LeavesQty = origFIXAction.getOrderQty() - state.getCumQty();
+      execReps[1].LeavesQty = remainingShares;
       execReps[1].AvgPx = state.getAvgPx();
     } catch (Exception eFixAction) {
       Debug.logDebugInfo("OUCHOrderStateDB error: "+eFixAction.getMessage(), "CanceledOrderMessage");
