@@ -8,6 +8,7 @@ import java.nio.file.Files;
 import java.util.Vector;
 
 import com.dalnelin.coppelia.ExecutionReport;
+import com.dalnelin.coppelia.OrderCancelReject;
 import com.dalnelin.coppelia.interfaces.CoppeliaSrv;
 import com.dalnelin.coppelia.interfaces.CoppeliaSrvFactory;
 import com.dalnelin.coppelia.session.OUCHSessionTest;
@@ -19,7 +20,7 @@ import org.junit.Test;
  * E10: OUCHGateway on ouch-gateway.dat (its order state in PostgreSQL) between the FIX engine of
  * ouch-client.dat and the OUCH venue stand-in: orders from the FIX side go out as OUCH orders, a
  * sell rests until a buy crosses it, and the venue's acceptances, executions and the cancel of the
- * sell's rest come back as execution reports.
+ * sell's rest come back as execution reports; the cancel of the filled buy comes back rejected.
  */
 public class OUCHGatewayTest {
 
@@ -111,6 +112,13 @@ public class OUCHGatewayTest {
 		ExecutionReport pending = (ExecutionReport) OUCHSessionTest.take(buy);
 		assertEquals("6", pending.OrdStatus);
 		assertEquals(0, pending.LeavesQty);
-		assertEquals("4", ((ExecutionReport) OUCHSessionTest.take(buy)).OrdStatus);
+		ExecutionReport canceled = (ExecutionReport) OUCHSessionTest.take(buy);
+		assertEquals("4", canceled.OrdStatus);
+		assertEquals(0, canceled.LeavesQty);
+		// the filled buy is no longer open: its cancel is rejected back to the client
+		assertEquals(0, buy.post(OUCHSessionTest.cancel("SELL", "D" + run, "B" + run, "1")));
+		OrderCancelReject reject = (OrderCancelReject) OUCHSessionTest.take(buy);
+		assertEquals("D" + run, reject.ClOrdID);
+		assertEquals("B" + run, reject.OrigClOrdID);
 	}
 }
