@@ -132,9 +132,9 @@ public class UIThread extends Thread
      */
 	public static OperatorData getOperatorData(String firm_id)
 	{
-		CSRemoteData crd = getRemoteDataForId(firm_id);
 		ConnectionData cd = ConnectionInfo.getConnectDataById(firm_id);
-		OperatorData od = new OperatorData(crd);
+		if (cd == null) return null;
+		OperatorData od = new OperatorData(getRemoteDataForId(firm_id));
 		od.normal_logout = cd.isNormalDisconnected();
 		return od;
 	}

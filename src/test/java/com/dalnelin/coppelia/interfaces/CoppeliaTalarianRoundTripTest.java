@@ -22,7 +22,8 @@ public class CoppeliaTalarianRoundTripTest {
 	/**
 	 * TALARIAN: a SmartSockets client sends an operator command on /_Coppelia/H10/REQ/COMMAND
 	 * and gets the answer on its reply subject, hears the logon on /_Coppelia/H10/SESSION/NOTIFICATION/BROKER, publishes an order on
-	 * /Coppelia/H10/OUT/BROKER/D and receives the execution report on /Coppelia/H10/IN/BROKER/8.
+	 * /Coppelia/H10/OUT/BROKER/D and receives the execution report on /Coppelia/H10/IN/BROKER/8; SESSION INFO
+	 * of an unknown session is answered with an error.
 	 */
 	@Test(timeout = 120000)
 	public void orderGoesOutAndExecutionReportIsPublished() throws Exception {
@@ -73,6 +74,18 @@ public class CoppeliaTalarianRoundTripTest {
 		TipcMsg er = (TipcMsg) CoppeliaTibcoRVRoundTripTest.after(heard, "/Coppelia/H10/IN/BROKER/8");
 		assertNotNull("no execution report " + heard, er);
 		assertTrue(er.toString(), er.toString().indexOf("H10-9") >= 0);
+
+		// SESSION INFO of a session the engine does not have is answered as such
+		heard.removeAllElements();
+		TipcMsg info = TipcMsgConverter.status2TipcMsg("NOBODY");
+		info.setDest("/_Coppelia/H10/REQ/SESSION/INFO");
+		info.setReplyTo("/h10client/answer");
+		srv.send(info);
+		srv.flush();
+		answer = (TipcMsg) CoppeliaTibcoRVRoundTripTest.after(heard, "/h10client/answer");
+		assertNotNull("no answer to SESSION INFO of an unknown session", answer);
+		assertEquals("status", answer.nextStr());
+		assertEquals("Error: session NOBODY does not exist", answer.nextStr());
 		peer.close();
 	}
 }
