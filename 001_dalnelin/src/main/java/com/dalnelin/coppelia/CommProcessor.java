@@ -1,5 +1,6 @@
 package com.dalnelin.coppelia;
 
+import com.dalnelin.coppelia.admin.CoppeliaAdminRMI;
 import com.dalnelin.coppelia.utils.Debug;
 
 public class CommProcessor extends Thread
@@ -125,6 +126,7 @@ public void run()
 						if( cd_.getConnectState() != 0){
 							SysLog.logMessage("Already Connected to "+cd_.getFirmId()+"...",
 									          "Comm");
+							CoppeliaAdminRMI.getInstance().fireAlreadyConnected(cd_.getFirmId());
 							break;
 
 						}

@@ -150,6 +150,9 @@ public class CoppeliaAdminRMITest {
 			assertEquals("BROKER", listener.await(CoppeliaAdminEvent.CONNECTION_SUCCESS).getConnection());
 			assertEquals(0, engineApp.post(status));
 			assertEquals(23, ((OrderStatusRequest) take(brokerApp, OrderStatusRequest.class)).header.MsgSeqNum);
+			// a connect on the connection that is up is answered as already connected
+			admin.connect("BROKER", false);
+			assertEquals("BROKER", listener.await(CoppeliaAdminEvent.ALREADY_CONNECTED).getConnection());
 
 			// an application message to a held connection is rejected: the broker counts the reject
 			admin.hold("BROKER", false);
