@@ -132,9 +132,9 @@ public class UIThread extends Thread
      */
 	public static OperatorData getOperatorData(String firm_id)
 	{
-		CSRemoteData crd = getRemoteDataForId(firm_id);
 		ConnectionData cd = ConnectionInfo.getConnectDataById(firm_id);
-		OperatorData od = new OperatorData(crd);
+		if (cd == null) return null;
+		OperatorData od = new OperatorData(getRemoteDataForId(firm_id));
 		od.normal_logout = cd.isNormalDisconnected();
 		return od;
 	}
@@ -257,7 +257,7 @@ public class UIThread extends Thread
 			new UICommand(UICommandType.RESTORE, "restore", " <id> | group <id> | all <begin_seq_num> <end_seq_num>: Issues a restore command to a specific connection listed in the ID line of the configuration file, or a group of connections, based on the ID.  A restore command is issued when a firm wishes to have the messages defined by <begin_seq_num> through <end_seq_num> already processed by Coppelia placed back in the message queue."),
 			new UICommand(UICommandType.MSG_SEQ_NUM_IN, "msg_seq_num_in","<id> | group <id> | all: Returns the current incoming message sequence number from a specific connection listed in the ID line of the configuration file, or a group of connections, based on the ID."),
 			new UICommand(UICommandType.MSG_SEQ_NUM_OUT, "msg_seq_num_out","<id> | group <id> | all: Returns the current outgoing message sequence number to a specific connection listed in the ID line of the configuration file, or a group of connections, based on the ID."),
-			new UICommand(UICommandType.SEQ_RESET, "seq_reset","<desired_seq_num> <id>: Issues a sequence reset command to <desired_seq_num> for a specific connection listed in the ID line of the configuration file, or a group of connections, based on the ID."),
+			new UICommand(UICommandType.SEQ_RESET, "seq_reset","<id> <desired_seq_num>: Issues a sequence reset command to <desired_seq_num> for a specific connection listed in the ID line of the configuration file, or a group of connections, based on the ID."),
 			new UICommand(UICommandType.QUEUE, "queue",": Display the current blocking queue statistics"),
 			new UICommand(UICommandType.RECOVER_FROM_LOG_FILE, "recover_from_log_file",": Recover from log file"),
 			new UICommand(UICommandType.SUSPEND, "suspend", "[<id> | group <id> | all] reason  : Puts a freeze on all message flow for a specific connection listed in the ID line of the configuration file, or a group of connections, based on ID.  The reason will be sent in the reject message"),
