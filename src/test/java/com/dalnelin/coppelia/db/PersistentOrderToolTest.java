@@ -2,6 +2,8 @@ package com.dalnelin.coppelia.db;
 
 import static org.junit.Assert.*;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
@@ -34,5 +36,46 @@ public class PersistentOrderToolTest {
 		assertEquals("12345", rs.getString(5));
 		assertFalse(rs.next());
 		c.close();
+	}
+
+	static int loggedRows() throws Exception {
+		Connection c = DriverManager.getConnection("jdbc:postgresql://127.0.0.1:5432/coppelia", "coppelia", "coppelia");
+		ResultSet rs = c.createStatement().executeQuery("select count(*) from target_comp_outbound");
+		rs.next();
+		int n = rs.getInt(1);
+		c.close();
+		return n;
+	}
+
+	/**
+	 * Runs db/Logger as the README does, with 5 orders, on the PostgreSQL database of its shipped
+	 * config: its main ends and its 5 rows are written. Its Logger thread runs on, so it is then
+	 * stopped.
+	 */
+	static void logFiveOrders() throws Exception {
+		int before = loggedRows();
+		Process p = new ProcessBuilder("java", "-Djava.security.policy=001_dalnelin/conf/coppelia.policy",
+			"-cp", System.getProperty("java.class.path"), "com.dalnelin.coppelia.db.Logger", "5",
+			"001_dalnelin/conf/coppelia-jdbc-logger.dat").redirectErrorStream(true).start();
+		try {
+			BufferedReader in = new BufferedReader(new InputStreamReader(p.getInputStream()));
+			StringBuffer sb = new StringBuffer();
+			String line;
+			while ((line = in.readLine()) != null && !line.startsWith("Elapsed time") && line.indexOf("Exception in thread") < 0)
+				sb.append(line).append('\n');
+			assertTrue(sb + "" + line, line != null && line.startsWith("Elapsed time"));
+			for (int i = 0; i < 100 && loggedRows() < before + 5; i++) Thread.sleep(100);
+			assertEquals(before + 5, loggedRows());
+		} finally {
+			p.destroy();
+			p.waitFor();
+		}
+	}
+
+	/** A second run restores the session state the first one stored, and logs as the first. */
+	@Test(timeout = 120000)
+	public void loggerRunsAgainOnTheDatabaseOfItsFirstRun() throws Exception {
+		logFiveOrders();
+		logFiveOrders();
 	}
 }

@@ -1,5 +1,7 @@
 package com.dalnelin.coppelia.db;
 
+import com.dalnelin.coppelia.BlockingQueue;
+import com.dalnelin.coppelia.MainThread;
 import com.dalnelin.coppelia.SysConfig;
 import com.dalnelin.coppelia.SysLog;
 import com.dalnelin.coppelia.utils.Debug;
@@ -118,6 +120,12 @@ public class JdbcConnectionPool {
    public static void main(String args[]) {
       // the pool's settings come from the DATABASE block of the config (Coppelia.dat if none is named)
       SysConfig.initialize(args);
+      // as in the engine, the SysLog thread runs, and has answered 1001, before anything logs
+      MainThread.message = new BlockingQueue("");
+      SysLog log = new SysLog();
+      log.setDaemon(true);
+      log.start();
+      MainThread.message.get();
       Runnable r1 = new Runnable() {
      public void run() {
          JdbcConnectionPool cp = JdbcConnectionPool.getInstance();

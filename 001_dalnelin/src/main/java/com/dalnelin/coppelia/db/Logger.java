@@ -1153,6 +1153,10 @@ public class Logger extends Thread {
 		}
 		numberOfTrans = Integer.parseInt(args[0]);
 		SysConfig.initialize(new String[] { args[1] });
+		// as in the engine, the SysLog thread runs, and has answered 1001, before anything logs
+		MainThread.message = new BlockingQueue("");
+		new SysLog().start();
+		MainThread.message.get();
 		ConnectionInfo.init();
 		FieldMap.init();
 		MessageMap.init();
@@ -1161,7 +1165,6 @@ public class Logger extends Thread {
 		dbBlock = sc_.getReference(35);
 		Logger.initialize();
 		FIXFormatter fomrat = new FIXFormatter();
-		MainThread.message = new BlockingQueue("");
 		Logger log = new Logger();
 		// The Logger is itself a Thread but is started here wrapped in another Thread. The wrapper
 		// calls its run().
