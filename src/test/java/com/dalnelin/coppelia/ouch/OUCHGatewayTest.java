@@ -120,5 +120,9 @@ public class OUCHGatewayTest {
 		OrderCancelReject reject = (OrderCancelReject) OUCHSessionTest.take(buy);
 		assertEquals("D" + run, reject.ClOrdID);
 		assertEquals("B" + run, reject.OrigClOrdID);
+		assertEquals("2", reject.OrdStatus);
+		// so is a second cancel of the canceled sell, which says it is canceled
+		assertEquals(0, buy.post(OUCHSessionTest.cancel("SELL", "E" + run, "S" + run, "2")));
+		assertEquals("4", ((OrderCancelReject) OUCHSessionTest.take(buy)).OrdStatus);
 	}
 }

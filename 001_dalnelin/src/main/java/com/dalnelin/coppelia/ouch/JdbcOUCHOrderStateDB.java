@@ -13,6 +13,7 @@ import com.dalnelin.coppelia.protocols.ouch.OutboundOrderMessage;
 import com.dalnelin.coppelia.utils.Debug;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -640,6 +641,8 @@ public class JdbcOUCHOrderStateDB implements OUCHOrderStateDB {
 
         stmt4.executeUpdate(new String(query));
         stmt4.close();
+        /* update the CurrentStatus field: filled or partially filled. */
+        updateCurrentStatus(connection, tmpUniqueID, (eom.remainingShares == 0) ? "2" : "1");
         pool_.releaseConnection(connection);
         query = null;
         connection = null;
@@ -715,6 +718,8 @@ public class JdbcOUCHOrderStateDB implements OUCHOrderStateDB {
 
         stmt3.executeUpdate(new String(query));
         stmt3.close();
+        /* update the CurrentStatus field: canceled or replaced. */
+        updateCurrentStatus(connection, tmpUniqueID, (cmo.remainingShares == 0) ? "4" : "5");
         pool_.releaseConnection(connection);
         query = null;
         connection = null;
@@ -722,6 +727,24 @@ public class JdbcOUCHOrderStateDB implements OUCHOrderStateDB {
         stmt2 = null;
         stmt3 = null;
         rs = null;
+    }
+
+    /**
+     * set the CurrentStatus field of an order state
+     *
+     * @param connection connection to use
+     * @param uniqueID UniqueID of the order state
+     * @param status the new OrdStatus
+     * @exception SQLException
+     */
+    private void updateCurrentStatus(Connection connection, String uniqueID, String status)
+            throws SQLException {
+        PreparedStatement stmt = connection.prepareStatement(
+                "update " + stateTableName_ + " set CurrentStatus=? where UniqueID=?");
+        stmt.setString(1, status);
+        stmt.setString(2, uniqueID);
+        stmt.executeUpdate();
+        stmt.close();
     }
 
     /**
