@@ -38,7 +38,7 @@ implements InstanceListListener {
                 this.referenceSelector.reload(this.instanceList.getInstances());
                 // mark every block already referenced by an actual block as used
                 for (int i = 0; i < this.renderer.actualBlocks_.size(); ++i) {
-                    Object object = ((Hashtable)this.renderer.actualBlocks_.elementAt(i)).get(this.attribName);
+                    Object object = ((Hashtable)this.renderer.actualBlocks_.elementAt(i)).get(this.nameToUse);
                     if (object instanceof Hashtable) {
                         String string = (String)((Hashtable)object).get(SystemConfiguration.BLOCK_NAME);
                         this.referenceSelector.markUsed(string);
