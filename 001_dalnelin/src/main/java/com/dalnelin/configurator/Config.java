@@ -1005,7 +1005,9 @@ class Config extends SystemConfigurationRules
 
         main_ = new BlockRenderer("MAIN", null);
 
-        for(int i = 0; i < pendingReferences_.size(); i++)
+        int pendingCount = pendingReferences_.size();
+
+        for(int i = 0; i < pendingCount; i++)
         {
             Object[] pending = (Object[]) pendingReferences_.elementAt(i);
 
