@@ -21,7 +21,7 @@ class RequiredIcon
     {
         // The leading slash resolves the path from the classpath root, independent of this
         // package.
-        InputStream in = (new Point()).getClass().getResourceAsStream("/icons/Delete.gif");
+        InputStream in = RequiredIcon.class.getResourceAsStream("/icons/Delete.gif");
         BufferedInputStream bin = new BufferedInputStream(in);
         ByteArrayOutputStream baos = new ByteArrayOutputStream(1024);
         byte[] buf = new byte[1024];
@@ -37,7 +37,7 @@ class RequiredIcon
 
     private static void createIconNew() throws IOException
     {
-        InputStream in = (new Point()).getClass().getResourceAsStream("/icons/newtool.gif");
+        InputStream in = RequiredIcon.class.getResourceAsStream("/icons/newtool.gif");
         BufferedInputStream bin = new BufferedInputStream(in);
         ByteArrayOutputStream baos = new ByteArrayOutputStream(1024);
         byte[] buf = new byte[1024];
