@@ -422,8 +422,9 @@ class Config extends SystemConfigurationRules implements Serializable
         private Component createEditor(final String sttrributeName, Hashtable rules)
         {
             String type = (String) rules.get(ATTRIB_TYPE);
-            // A rule without a default gets an empty one.
-            final String defaultValue = (rules.get(ATTRIB_DEFAULT) == null) ? "" : (String) rules.get(ATTRIB_DEFAULT);
+            // A stored value is shown when present; otherwise a rule without a default gets an empty one.
+            final String defaultValue = (currentActualBlock_.get(sttrributeName) != null) ? currentActualBlock_.get(sttrributeName).toString()
+                : (rules.get(ATTRIB_DEFAULT) == null) ? "" : (String) rules.get(ATTRIB_DEFAULT);
 
             if (type.equals(ATTRIB_ENUM))// JComboBox
             {
