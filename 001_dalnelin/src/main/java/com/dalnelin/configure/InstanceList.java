@@ -135,6 +135,7 @@ public class InstanceList extends Box  implements FocusListener
 			public Component getTableCellEditorComponent (JTable  table, Object  value, boolean  isSelected, int  row, int  column)
 			{
 				editingRow_ = row;
+				delegate.setValue (value);
 				SwingUtilities.invokeLater (run);
 				return editBox_;
 			}
