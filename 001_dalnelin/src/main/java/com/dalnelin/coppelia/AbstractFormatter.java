@@ -199,6 +199,11 @@ public abstract class AbstractFormatter{
     // The denominator starts at 256 and is halved with the numerator until the numerator is odd.
     int dp = 256;
     int fractPriceInteger = (int) price_fraction;
+    if (fractPriceInteger>=256)
+    {
+      PriceInteger++;
+      fractPriceInteger = 0;
+    }
 
     while(fractPriceInteger>0 && fractPriceInteger%2==0)
     {
@@ -324,8 +329,9 @@ public abstract class AbstractFormatter{
     }
     else
     {
-      // With no whole-plus-fraction pair, a value below 1 continues with an empty whole part.
-      // Anything else returns only its integer digits.
+      // A whole number (also one rounded up from 255.5/256 or more) is returned as doPrice gives it.
+      if (fractional.indexOf('/')<0) return fractional;
+      // Without a whole part, a value below 1 continues with an empty whole part.
       retval = ""+value;
       if ((fwhole=retval.indexOf("."))>0)
       {
