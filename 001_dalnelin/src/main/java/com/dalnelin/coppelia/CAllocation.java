@@ -438,23 +438,34 @@ public final class CAllocation implements java.lang.Cloneable
 	        	   clone.ExecClearingBkrID = (String[]) this.ExecClearingBkrID.clone();
 	           if(this.ExecClearingBkrAcct != null)
 	        	   clone.ExecClearingBkrAcct = (String[]) this.ExecClearingBkrAcct.clone();
-	           // NoMiscFees is a plain int[], so this copy is complete, unlike the two-dimensional
-	           // fee arrays that follow.
+	           // NoMiscFees is a plain int[], so this copy is complete; the two-dimensional fee
+	           // arrays that follow are copied row by row.
 	           if(this.NoMiscFees != null)
 	        	   clone.NoMiscFees = (int[]) this.NoMiscFees.clone();
-	           // clone() on a double[][] copies only the outer array, so each row is still the
-	           // same double[] object as in the original; writing into clone.MiscFeeAmt[i][j] also
-	           // changes the original.
-	           if(this.MiscFeeAmt != null)
+	           // clone() on a double[][] copies only the outer array, so each row is then
+	           // cloned as well; writing into clone.MiscFeeAmt[i][j] leaves the original alone.
+	           if(this.MiscFeeAmt != null) {
 	        	   clone.MiscFeeAmt = (double[][]) this.MiscFeeAmt.clone();
-	           // Same one-level copy as MiscFeeAmt: the per-allocation String[] rows are shared
-	           // with the original, only the outer array is new.
-	           if(this.MiscFeeCurr != null)
+	        	   for(int i = 0; i < clone.MiscFeeAmt.length; i++)
+	        		   if(clone.MiscFeeAmt[i] != null)
+	        			   clone.MiscFeeAmt[i] = (double[]) clone.MiscFeeAmt[i].clone();
+	           }
+	           // Same two-level copy as MiscFeeAmt: the per-allocation String[] rows are new
+	           // arrays as well as the outer array.
+	           if(this.MiscFeeCurr != null) {
 	        	   clone.MiscFeeCurr = (String[][]) this.MiscFeeCurr.clone();
-	           // One-level copy again; replacing a whole row in the clone is independent, but
-	           // editing an element inside a row is seen by both objects.
-	           if(this.MiscFeeType != null)
+	        	   for(int i = 0; i < clone.MiscFeeCurr.length; i++)
+	        		   if(clone.MiscFeeCurr[i] != null)
+	        			   clone.MiscFeeCurr[i] = (String[]) clone.MiscFeeCurr[i].clone();
+	           }
+	           // Two-level copy again; replacing a whole row or editing an element inside a row
+	           // in the clone is independent of the original.
+	           if(this.MiscFeeType != null) {
 	        	   clone.MiscFeeType = (String[][]) this.MiscFeeType.clone();
+	        	   for(int i = 0; i < clone.MiscFeeType.length; i++)
+	        		   if(clone.MiscFeeType[i] != null)
+	        			   clone.MiscFeeType[i] = (String[]) clone.MiscFeeType[i].clone();
+	           }
 	           if(this.UserDefined != null)
 	        	   clone.UserDefined = new String(this.UserDefined);
 	        		   
