@@ -95,13 +95,16 @@ public void run()
 							if( msg_len > Integer.MAX_VALUE - 8 - msgBeginning.length - sstrOut.length)
 								throw new IOException("invalid body length");
 							rest_msg = new byte[msg_len+7];
-							n = sin.available();
+							n = 0;
 							while( n < msg_len + 7){
-								Thread.yield(); // wait until the rest comes to the buffer:
-								n = sin.available();
+								// block until the rest comes to the buffer:
+								int r = sin.read(rest_msg, n, msg_len + 7 - n);
+								if( r < 0)
+									throw new IOException("connection closed before message end");
+								n += r;
 							}
 
-							sin.readFully(rest_msg, 0, msg_len + 7);
+							sin.readFully(rest_msg, n, msg_len + 7 - n);
 						}
 					}
 				}
