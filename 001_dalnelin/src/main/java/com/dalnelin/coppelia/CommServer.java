@@ -48,7 +48,11 @@ public class CommServer extends Thread {
                     else {
                         SysLog.logMessage("Re-connected to " + cd.getFirmId(), "CommServer");
                         if (cd.getSocket() != null) {
-                            cd.getSocket().close();
+                            try {
+                                cd.getSocket().close();
+                            } catch (IOException e) {
+                                // do nothing...
+                            }
                         }
                     }
                     cd.setSocket(client);
@@ -57,6 +61,11 @@ public class CommServer extends Thread {
                 CommConnectionIF handler = CommConnectionFactory.create(client);
                 if (handler == null) {
                     SysLog.logMessageCriticalSystemAlarm("Connection from an unspecified host : " + client.getInetAddress() + " rejected.", "CommServer");
+                    try {
+                        client.close();
+                    } catch (IOException e) {
+                        // do nothing...
+                    }
                 }
                 else {
                     SysLog.logMessage("Connection to " + client.getInetAddress() + " established.", "CommServer");
@@ -66,6 +75,14 @@ public class CommServer extends Thread {
             }
         } catch  (IOException e) {
             SysLog.logMessage("Exception:" + e, "CommServer");
+        } finally {
+            if (serverSocket != null) {
+                try {
+                    serverSocket.close();
+                } catch (IOException e) {
+                    // do nothing...
+                }
+            }
         }
     }
 
