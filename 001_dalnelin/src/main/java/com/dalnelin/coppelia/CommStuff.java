@@ -197,6 +197,8 @@ public class CommStuff {
                     }
                     catch (Exception px) {
                         System.out.println("dalnelin dbg: Encryption not set properly.");
+                        SysLog.logMessage("Encryption failed on id {" + id + "}, message not sent", "CommStuff");
+                        return;
                     }
                 }
 
