@@ -1286,15 +1286,15 @@ public final void setHeartbeatInterval(int heartbeat_interval)
 	}
 	
 	/**
-	 * Returns null when there are no sessions. Otherwise, starting at now, it steps forward one
-	 * minute at a time until some session contains that time, then returns that session's end time
-	 * on that day or on the next day.
+	 * Returns null when there are no sessions, or when none contains a time in the next eight days.
+	 * Otherwise, starting at now, it steps forward one minute at a time until some session contains
+	 * that time, then returns that session's end time on that day or on the next day.
 	 */
 	public Date nextEndOfDay(Date now){
 		if (ODIObjectState < 0)
 			ObjectStore.fetch(this);
 		
-		if(TradeSession_ == null)
+		if(TradeSession_ == null || TradeSession_.length == 0)
 		    return null;
 		
 		TradeSession fetched_sessions[] = null;
@@ -1306,8 +1306,8 @@ public final void setHeartbeatInterval(int heartbeat_interval)
 	 		
 		System.out.println("firm_id = " + this.firm_id);
 	 	
-  	// step forward minute by minute until a trade session is found
-  	while (true) {
+  	// step forward minute by minute until a trade session is found, for at most eight days
+  	for (int minutes = 0; minutes <= 8 * 24 * 60; minutes++) {
   		
   		now = gc.getTime();
 	   	for(int num = 0; num < TradeSession_.length; num++){
@@ -1328,7 +1328,8 @@ public final void setHeartbeatInterval(int heartbeat_interval)
 	      				
 	        			// Example: a session from 18:00 to 06:00 found at 20:00 ends at 06:00 the
 	        			// next day.
-	        			gc.add(Calendar.DAY_OF_YEAR,1);
+	        			if(now.getHours() * 60 + now.getMinutes() > fetched_sessions[num].End_Time_.getHours() * 60 + fetched_sessions[num].End_Time_.getMinutes())
+	        				gc.add(Calendar.DAY_OF_YEAR,1);
 				      	eod_time = new Date(gc.getTime().getTime());
 				      	eod_time.setHours(fetched_sessions[num].End_Time_.getHours());
 				      	eod_time.setMinutes(fetched_sessions[num].End_Time_.getMinutes());
@@ -1360,9 +1361,9 @@ public final void setHeartbeatInterval(int heartbeat_interval)
 	   			e.printStackTrace();
 	   		}
 			}
-			// If no session ever contains a time, this loop never ends.
 			gc.add(Calendar.MINUTE,1);	
    	}
+   	return null;
     
 	}
 
