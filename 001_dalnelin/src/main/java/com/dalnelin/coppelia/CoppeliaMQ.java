@@ -157,11 +157,10 @@ public class CoppeliaMQ
       mqm.writeBytes(raw_data);
       ConnectionData conn = ConnectionInfo.getConnectDataById(fix_data.header.
           SenderCompID);
-      // The sequence number and backlog are updated before the put, so they change even when the
-      // put then fails.
+      // The sequence number and backlog are updated only after the put succeeds.
+      target_log_queue.put(mqm, pmo);
       ConnectionInfo.updateLastInterfaceNum(conn, fix_data.header.MsgSeqNum);
       ConnectionInfo.decInterfaceBacklog(conn);
-      target_log_queue.put(mqm, pmo);
 
     }
     catch (Exception e) {
@@ -198,6 +197,7 @@ public class CoppeliaMQ
       for (int nn = 0; nn < isFound; nn++) {
 
         // A get that finds no message within the 50 ms wait throws, which ends the batch with -1.
+        mqmi = new MQMessage();
         target_queue.get(mqmi,
                          gmo);
         byte data[] = new byte[mqmi.getMessageLength()];
