@@ -94,7 +94,7 @@ public class CoppeliaRV implements RvDataCallback, SessionNotificationIF, AppRes
 			CoppeliaRV.sess.newListener(subject, this);
 			SysLog.logMessage("listening on subject "+subject, "CoppeliaRV");
 		}
-		catch(RvException ex)
+		catch(Exception ex)
 
 		{
 			ex.printStackTrace();
@@ -995,7 +995,7 @@ public class CoppeliaRV implements RvDataCallback, SessionNotificationIF, AppRes
 
 		if (opData == null)
 			return;
-		if (CoppeliaRV.sess.isValid() == false)
+		if (CoppeliaRV.sess == null || CoppeliaRV.sess.isValid() == false)
 			return;
 		
 		RvMsg rm = new RvMsg();
