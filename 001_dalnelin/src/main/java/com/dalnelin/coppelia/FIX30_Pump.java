@@ -93,7 +93,7 @@ protected void processHeartBeat(ValidatedData data)
         body.header  = data.header;
         body.trailer = data.trailer;
         if( body.TestReqID.length() > 0 )
-            if( body.TestReqID.indexOf(sc_.getInt(113)) != -1)
+            if( body.TestReqID.indexOf(sc_.get(cd_.blockId,113)) != -1)
                 Interface.addMessage(new Message(8006,makeQueueName(body),data),cd_);
     }
 
