@@ -376,7 +376,7 @@ public abstract class FIXPump extends Thread implements AbstractPump {
         // Check to see if the TestRequestID matches our test request, if so, signal that I am alive
         if ((sc_.get(cd_.blockId, 113).length() > 0) &&
             (hb.TestReqID.length() > 0) &&
-            (hb.TestReqID.indexOf(sc_.getInt(113)) != -1))
+            (hb.TestReqID.indexOf(sc_.get(cd_.blockId, 113)) != -1))
             Interface.addMessage(new Message(8006, makeQueueName(hb), vd), cd_);
     
         if (sc_.getBoolean(cd_.blockId, 114) == true &&
