@@ -1655,6 +1655,8 @@ public class FieldMap {
                     // Bounds failures are re-reported as format errors, so the caller cannot tell
                     // the two apart for numeric fields.
                     throw new com.dalnelin.coppelia.exception.CoppeliaException("Bad format for value in tag #"+tagnum);
+                } catch (NumberFormatException e) {
+                    throw new com.dalnelin.coppelia.exception.CoppeliaException("Bad format for value in tag #"+tagnum);
                 }
             }
         };
@@ -1669,6 +1671,8 @@ public class FieldMap {
                     if (value instanceof String) o = new Double(((String)value).trim());
                     FieldBoundsTable[ruleset].validate(tagnum,o);
                 } catch (com.dalnelin.coppelia.exception.CoppeliaException e) {
+                    throw new com.dalnelin.coppelia.exception.CoppeliaException("Bad format for value in tag #"+tagnum);
+                } catch (NumberFormatException e) {
                     throw new com.dalnelin.coppelia.exception.CoppeliaException("Bad format for value in tag #"+tagnum);
                 }
             }
