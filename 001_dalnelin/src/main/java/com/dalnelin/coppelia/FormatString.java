@@ -14,7 +14,7 @@ public class FormatString
 		for (int i = pre_dec.length() - 1, position = 0; i >= 0; --i, ++position)
 		{
 
-			if (position > 0 && position % 3 == 0)
+			if (position > 0 && position % 3 == 0 && pre_dec.charAt(i) != '-')
 			{
 				out = "," + out;
 
@@ -79,9 +79,9 @@ public class FormatString
 				{
 
 					if (minus == false)
-						return String.valueOf(Integer.parseInt(tr) + 1) + ".0";
+						return String.valueOf(Long.parseLong(tr) + 1) + ".0";
 					else
-						return String.valueOf(Integer.parseInt(tr) - 1) + ".0";
+						return String.valueOf(Long.parseLong(tr) - 1) + ".0";
 				}
 				else
 				{
