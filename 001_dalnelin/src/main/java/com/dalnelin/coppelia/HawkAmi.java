@@ -78,6 +78,7 @@ public class HawkAmi implements RvDataCallback
 		{
 			e.printStackTrace();
 			session = null;
+			return;
 		}
 
 		try
