@@ -41,9 +41,8 @@ public class MessageInfo
     private void buildMap() {
         if (fields_ != null) {
             int len = fields_.length;
-            // An empty array leaves biggest at MIN_VALUE, and the array size overflows to a
-            // negative length, which throws.
-            int biggest = Integer.MIN_VALUE;
+            // An empty array leaves biggest at -1, giving an empty lookup.
+            int biggest = -1;
             for ( int i=0; i<len; i++) {
                biggest = Math.max(fields_[i], biggest);
             }
