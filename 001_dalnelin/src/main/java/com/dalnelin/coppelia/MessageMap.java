@@ -1363,12 +1363,24 @@ private static void addFields(MessageInfo m, int[] n) {
     // Version 4.00
     // **************
     V400MessageMap = new MessageInfo[MAX_TAG_COMBOS];
+    V400_DTC_MessageMap = new MessageInfo[MAX_TAG_COMBOS];
     for (int i = 0; i < V400MessageInfo.length; i++) {
         try {
             V400MessageMap[hashMessageType(V400MessageInfo[i].getMessageType())] = V400MessageInfo [i];
+            V400_DTC_MessageMap[hashMessageType(V400MessageInfo[i].getMessageType())] = V400MessageInfo [i];
         } catch (NullPointerException e) {
             System.out.println("Error putting ".concat(
                              String.valueOf(V400MessageInfo[i].getMessageType())).concat(
+                             String.valueOf(" in table")));
+        }
+    }
+
+    for (int i = 0; i < V400_DTC_MessageInfo.length; i++) {
+        try {
+            V400_DTC_MessageMap[hashMessageType(V400_DTC_MessageInfo[i].getMessageType())] = V400_DTC_MessageInfo [i];
+        } catch (NullPointerException e) {
+            System.out.println("Error putting ".concat(
+                             String.valueOf(V400_DTC_MessageInfo[i].getMessageType())).concat(
                              String.valueOf(" in table")));
         }
     }
@@ -1466,8 +1478,8 @@ private static void addFields(MessageInfo m, int[] n) {
     VersionMessageMapTable[0] = V270MessageMap;
     VersionMessageMapTable[1] = V300MessageMap;
     VersionMessageMapTable[2] = V400MessageMap;
-    // Slot 3 (4.00 DTC) is never allocated in init; V400_DTC_MessageInfo is declared but never
-    // loaded into any table. Lookups for scheme 3 therefore fail the same way as scheme 8.
+    // Slot 3 (4.00 DTC) holds the base 4.00 messages overlaid with the V400_DTC_MessageInfo
+    // definitions.
     VersionMessageMapTable[3] = V400_DTC_MessageMap;
     VersionMessageMapTable[4] = V410MessageMap;
     VersionMessageMapTable[5] = V410_NQB_MessageMap;
