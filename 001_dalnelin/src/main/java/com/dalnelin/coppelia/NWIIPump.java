@@ -36,7 +36,7 @@ public class NWIIPump implements AbstractPump
 		if ( nwiiPumpData.getMsgType().equals( NWIIHeartBeat.MSG_TYPE ))
 		{
 			// config entry 2 holds the protocol side
-			if ( sc_.get( 2 ).equals( "CLIENT" ))
+			if ( null != cd && sc_.get( 2 ).equals( "CLIENT" ))
 			{
 				NWIIHeartBeat nwiiHeartBeat = new NWIIHeartBeat( nwiiPumpData );
 				Message msg = new Message( 6008, cd.getFirmId(), nwiiHeartBeat );
@@ -46,8 +46,11 @@ public class NWIIPump implements AbstractPump
 		else if ( nwiiPumpData.getMsgType().equals( NWIILogonReq.MSG_TYPE ))
 		{
 			NWIILogonRes nwiiLogonRes = new NWIILogonRes(); // default accept.
-			Message msg = new Message( 6035, cd.getFirmId(), nwiiLogonRes );
-			Formatter.doFormatter( msg );
+			if ( null != cd )
+			{
+				Message msg = new Message( 6035, cd.getFirmId(), nwiiLogonRes );
+				Formatter.doFormatter( msg );
+			}
 		}
 		else if ( nwiiPumpData.getMsgType().equals( NWIILogonRes.MSG_TYPE ))
 		{
@@ -60,8 +63,11 @@ public class NWIIPump implements AbstractPump
 				NWIICommConnection.setToken( nwiiLogonRes.getToken() );
 				NWIIMenuReq nMenuReq = new NWIIMenuReq();
 
-				Message msg = new Message( 6036, cd.getFirmId(), nMenuReq );
-				Formatter.doFormatter( msg );
+				if ( null != cd )
+				{
+					Message msg = new Message( 6036, cd.getFirmId(), nMenuReq );
+					Formatter.doFormatter( msg );
+				}
 			}
 			else
 			{ // refuse
@@ -79,8 +85,11 @@ public class NWIIPump implements AbstractPump
 		{
 			NWIIMenuRes nwiiMenuRes = new NWIIMenuRes( );
 
-			Message msg = new Message( 6037, cd.getFirmId(), nwiiMenuRes );
-			Formatter.doFormatter( msg );
+			if ( null != cd )
+			{
+				Message msg = new Message( 6037, cd.getFirmId(), nwiiMenuRes );
+				Formatter.doFormatter( msg );
+			}
 		}
 		else if ( nwiiPumpData.getMsgType().equals( NWIIMenuRes.MSG_TYPE ))
 		{
@@ -120,7 +129,7 @@ public class NWIIPump implements AbstractPump
 		else
 			System.out.println( "dalnelin dbg - Unhandled message : NWIIPump" );
 
-		if ( cd.getConnectState() != 2 )
+		if ( null != cd && cd.getConnectState() != 2 )
 			cd.setConnectState( 2 );
 	}
 }
