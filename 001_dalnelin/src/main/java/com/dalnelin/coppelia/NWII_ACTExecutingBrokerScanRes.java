@@ -147,7 +147,7 @@ public class NWII_ACTExecutingBrokerScanRes {
 
 		+ header_.time_ + "\u0001"
 
-		+ tradeControlNumber_ + "\u0003";
+		+ joinFields(tradeControlNumber_) + "\u0003";
 
 		// prefix the message with its length in hex
 		char[] c = NWIIFormatter.decimal2Hex(rec.length());
@@ -155,5 +155,19 @@ public class NWII_ACTExecutingBrokerScanRes {
 		rec = new String(c) + rec;
 
 		return rec;
+	}
+
+	private static String joinFields(String[] values) {
+		if (values == null) {
+			return "null";
+		}
+		StringBuffer sb = new StringBuffer();
+		for (int i = 0; i < values.length; i++) {
+			if (i > 0) {
+				sb.append("\u0001");
+			}
+			sb.append(values[i]);
+		}
+		return sb.toString();
 	}
 }
