@@ -41,6 +41,11 @@ public class NWII_ACTPump implements AbstractPump {
 
         if (null != conn) {
         	conn.incMsgSequenceNumIn();
+        } else {
+            SysLog.logMessage("No connection registered for id "
+                    + pumpData.getFirmID() + ", message ignored.",
+                    "NWII_ACTPump");
+            return;
         }
 
         // process the message type
