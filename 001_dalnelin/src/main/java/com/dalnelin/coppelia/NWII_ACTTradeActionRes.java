@@ -40,15 +40,15 @@ public class NWII_ACTTradeActionRes
   {
     String message = pd.getData();
     message = message.substring(4);
-    StringTokenizer st = new StringTokenizer(message, "\u0001");
+    String[] st = message.split("\u0001", -1);
     header_ = new NWIIResHeader();
-    st.nextToken(); // msg type
-    st.nextToken(); // token
-    header_.errorCount_ = st.nextToken(); // error count 
-    header_.resultCode_ = st.nextToken(); // result
-    st.nextToken(); // next token is empty
-    if (st.hasMoreTokens()) 
-      header_.errorCode_ = st.nextToken();
+    // st[0] msg type
+    // st[1] token
+    header_.errorCount_ = st[2]; // error count 
+    header_.resultCode_ = st[3]; // result
+    // st[4] next token is empty
+    if (st.length > 5) 
+      header_.errorCode_ = st[5];
   }
 
   /**
