@@ -181,7 +181,7 @@ public class NWII_ACTTradeEntryReq extends Object
             est_date.getTime();
 
             //now convert to USA/Eastern Time
-            est_date.setTimeZone( TimeZone.getTimeZone("EST") );
+            est_date.setTimeZone( TimeZone.getTimeZone("America/New_York") );
             hh = "" + est_date.get(Calendar.HOUR_OF_DAY);
             while (hh.length() < 2)
                 hh = "0" + hh;
@@ -208,7 +208,8 @@ public class NWII_ACTTradeEntryReq extends Object
             if ( today > date )
             {
                 tradeAsOfFlag_ = "Y";
-                asOfDate_ = mm + dd + yyyy; //MMDDYYYY format
+                String date_str = "" + date;
+                asOfDate_ = date_str.substring(4, 8) + date_str.substring(0, 4); //MMDDYYYY format
             }
         }
         else
