@@ -68,22 +68,22 @@ public class NWII_ACTTradeEntryRes
    */
   public static NWII_ACTTradeEntryRes fromString(String s)
   {
-    StringTokenizer st = new StringTokenizer(s, "\u0001");
+    String[] f = s.split("[\u0001\u0003]", -1); // keeps the empty fields
     NWII_ACTTradeEntryRes res = new NWII_ACTTradeEntryRes();
-    st.nextToken(); // msg type
+    // f[0] is the msg type
     res.header_ = new NWIIResHeader();
-    res.header_.transactionID_ = st.nextToken(); 
-    res.header_.errorCount_ = st.nextToken(); 
-    res.header_.resultCode_ = st.nextToken(); 
-    res.header_.fieldNumber_ = st.nextToken(); 
-    res.header_.errorCode_ = st.nextToken(); 
-    res.header_.messageSubID_ = st.nextToken(); 
-    res.header_.userDataArea_ = st.nextToken(); 
-    res.header_.reservedField_ = st.nextToken(); 
-    res.header_.versionNumber_ = st.nextToken(); 
-    res.header_.date_ = st.nextToken(); 
-    res.header_.time_ = st.nextToken(); 
-    res.tradeControlNumber_ = st.nextToken("\u0003");
+    res.header_.transactionID_ = f[1]; 
+    res.header_.errorCount_ = f[2]; 
+    res.header_.resultCode_ = f[3]; 
+    res.header_.fieldNumber_ = f[4]; 
+    res.header_.errorCode_ = f[5]; 
+    res.header_.messageSubID_ = f[6]; 
+    res.header_.userDataArea_ = f[7]; 
+    res.header_.reservedField_ = f[8]; 
+    res.header_.versionNumber_ = f[9]; 
+    res.header_.date_ = f[10]; 
+    res.header_.time_ = f[11]; 
+    res.tradeControlNumber_ = f[12];
     return res;
   }
 
