@@ -48,6 +48,7 @@ public class NWII_MDPump implements AbstractPump
     // malformed messages are counted too. The connection is looked up by the firm ID carried in
     // the data, and it may be null.
     ConnectionData cd = ConnectionInfo.getConnectDataById(pd.getFirmID());
+    boolean refused = false;
     if (cd != null)
     {
       cd.incMsgSequenceNumIn();
@@ -56,6 +57,7 @@ public class NWII_MDPump implements AbstractPump
     if (pd.getMsgType().equals("0111"))
     {
       NWIISignInRes signInRes = new NWIISignInRes(pd);
+      refused = !signInRes.getResult().equals("0");
       String pre = "Sign in to Transaction server fails, ";
       // Result codes are compared as strings. Any value other than "0" to "3", such as an empty
       // string, is reported as an invalid format.
@@ -245,6 +247,7 @@ public class NWII_MDPump implements AbstractPump
       String preStr = "Neagative Acknowledgement : ";
       String postStr = " Disconnecting from NWII...";
       NWIINack nack = new NWIINack(pd);
+      refused = true;
       // This branch only logs the reason, and no disconnect is performed in this method.
       if (nack.getResult().equals("1"))
       {
@@ -272,10 +275,10 @@ public class NWII_MDPump implements AbstractPump
       System.out.println("dalnelin dbg - Message not handled...");
     }
     // Set connected state.
-    if (cd != null && cd.getConnectState () != 2)
+    if (cd != null && cd.getConnectState () != 2 && !refused)
     {
       // Any message that gets through the dispatch above marks the connection as state 2,
-      // including a rejected sign-in, a NACK or an unhandled type. A parse exception thrown
+      // including an unhandled type, but not a rejected sign-in or a NACK. A parse exception thrown
       // earlier leaves the state unchanged.
       cd.setConnectState(2);
     }
