@@ -159,11 +159,19 @@ public class OUCHCommConnection extends Thread implements CommConnectionIF
       }
       catch (IOException ioe)
       {
+         if (connectionData_ == null)
+         {
+            connectionData_ = ConnectionInfo.getConnectDataBySocket(client_);
+         }
          CommStuff.socketDisconnect(connectionData_, "Coppelia-FIX received disconnect, OUCHCommConnection");
       }
       catch (Exception e)
       {
          Debug.printStackTrace(e);
+         if (connectionData_ == null)
+         {
+            connectionData_ = ConnectionInfo.getConnectDataBySocket(client_);
+         }
          CommStuff.socketDisconnect(connectionData_, "Coppelia-FIX socket read error, OUCHCommConnection");
       }
       finally
