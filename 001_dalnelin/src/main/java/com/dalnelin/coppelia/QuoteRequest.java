@@ -8,10 +8,10 @@ public class QuoteRequest extends MessageObject
 {
     /**
      * Numeric field identifiers listed as required. The array is public, static and mutable, and
-     * it holds the same values as the one in Quote without being shared with it.
+     * it is not shared with the one in Quote.
      */
     public static int[] required = new int[] {
-        117, 55
+        131, 55
     };
     /**
      * Stamped into the header by both constructors.
