@@ -185,8 +185,8 @@ public class SysLog extends Thread {
 				System.out.print(saved_text);
 			}
 
-			// Only log_file is checked for null even when writing to the transaction stream.
-			if (log_file != null) {
+			// The target stream is checked for null before writing.
+			if (logfile_ != null) {
 
 				int str_len = mess.length();
 				char[] char_array = new char[str_len];
@@ -227,8 +227,8 @@ public class SysLog extends Thread {
 	}
 
 	/**
-	 * Rolls the transaction file to the date in SysConfig.last_date; it does nothing unless a
-	 * transaction file is already open.
+	 * Rolls the transaction file to the date in SysConfig.last_date, opening it if none is open
+	 * yet.
 	 */
 	static void startTransactionLogFile() {
 		synchronized (locking_) {
@@ -237,6 +237,7 @@ public class SysLog extends Thread {
 					trans_file.close();
 				} catch (IOException e) {
 				}
+			}
 				if (!sc_.getBoolean(142)) {
 					trans_file = null;
 					return;
@@ -266,7 +267,6 @@ public class SysLog extends Thread {
 							true);
 				} catch (IOException e2) {
 				}
-			}
 		}
 	}
 
