@@ -30,8 +30,8 @@ public class SysLogData {
 	static final int PriorityLow = 3;
 
 	/**
-	 * There are six names but no constant for "debug"; CategorySystemNotification = 4 selects
-	 * "debug" here.
+	 * There are six names but no constant for "debug"; CategorySystemNotification = 5 selects
+	 * "systemNotification" here.
 	 */
 	static String CategoryStrings[] = { "systemAlarm", "information", "audit",
 			"nonRepudiation", "debug", "systemNotification" };
@@ -44,7 +44,7 @@ public class SysLogData {
 
 	static final int CategoryNonRepudiation = 3;
 
-	static final int CategorySystemNotification = 4;
+	static final int CategorySystemNotification = 5;
 
 	int priority_ = PriorityLow;
 
