@@ -111,8 +111,9 @@ public class SystemThread extends Thread {
 		if ((SysConfig.secs % autoConnectInterval) == 0) {
 			ConnectionData[] connect_data = ConnectionInfo.getData();
 			for (int i = 0; i < connect_data.length; i++) {
-				if (!connect_data[i].manual_disconnect) {
-					// Unlike checkHeartBeats, this assumes every connection has a system handler.
+				if (!connect_data[i].manual_disconnect
+						&& connect_data[i].getSystemHandler() != null) {
+					// As in checkHeartBeats, connections without a system handler are skipped.
 					connect_data[i].getSystemHandler().checkAutoConnect(
 							connect_data[i]);
 				}
@@ -126,7 +127,8 @@ public class SystemThread extends Thread {
 		if ((SysConfig.secs % 30) == 0) {
 			ConnectionData[] connect_data = ConnectionInfo.getData();
 			for (int i = 0; i < connect_data.length; i++) {
-				connect_data[i].getSystemHandler().checkAutoEOD(connect_data[i]);
+				if (connect_data[i].getSystemHandler() != null)
+					connect_data[i].getSystemHandler().checkAutoEOD(connect_data[i]);
 			}
 		}
 	}
