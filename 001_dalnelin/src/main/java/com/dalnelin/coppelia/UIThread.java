@@ -900,8 +900,9 @@ public class UIThread extends Thread
 				case UICommandType.RESTORE:
 				{
 					String id = args[1];
-					int begin_seq_num = Integer.parseInt(args[2]);
-					int end_seq_num = Integer.parseInt(args[3]);
+					int seq_arg = (id.toLowerCase().compareTo("group") == 0) ? 3 : 2;
+					int begin_seq_num = Integer.parseInt(args[seq_arg]);
+					int end_seq_num = Integer.parseInt(args[seq_arg + 1]);
 					// Only a negative begin is rejected, silently with no reply; end is not
 					// checked against begin.
 					if (begin_seq_num < 0)
@@ -910,8 +911,7 @@ public class UIThread extends Thread
 					}
 					if (id.toLowerCase().compareTo("group") == 0) 
 					{
-						// In the group form args[2] is both the group name and the begin number
-						// parsed above, so that word must parse as an integer.
+						// In the group form args[2] is the group name and the numbers follow it.
 						id = args[2];
 						rs = "Restoring group "+id+"\n";
 						ConnectionData[] conData = ConnectionInfo.getConnectionDataByGroup(id);
@@ -1144,14 +1144,18 @@ public class UIThread extends Thread
 		{
 			sc_.debugInfo(sc_.getBoolean(135),"UIThread:run():begin loop");
 			try{
-				// readLine returns null at end of input; doCommand treats null as empty, so the
-				// loop keeps prompting with the help hint rather than ending.
+				// readLine returns null at end of input, which ends the console loop.
 				commandLine = inLine.readLine();
 			}
 			catch(Exception e){}
+			if (commandLine == null)
+			{
+				CoppeliaMonitor.deregisterThread(runThread);
+				break;
+			}
 			
 			rs = doCommand(commandLine);
-			// An empty reply covers blank lines, end of input, parse failures and commands that
+			// An empty reply covers blank lines, parse failures and commands that
 			// produce no text, such as hold or autoconnect.
 			if (rs.length()==0)
 			{
