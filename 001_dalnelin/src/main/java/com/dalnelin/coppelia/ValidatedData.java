@@ -550,7 +550,7 @@ public class ValidatedData implements Serializable {
 
    /**
     * Builds the typed body. The message class is found by name through MessageMap. Each tag then
-    * becomes a plain field, a repeating group, a run of tag 46 values or a UserDefined entry.
+    * becomes a plain field, a repeating group, the tag 46 values or a UserDefined entry.
     */
    private final String doBody(ParserData dataIn, int version) {
       String ret = null;
@@ -565,6 +565,7 @@ public class ValidatedData implements Serializable {
       Object[] repeated_array = null;
       boolean[] repeated_field_found = null;
       boolean[] nested_repeated_field_found = null;
+      boolean tag46_done = false;
 
       Debug.assert_(dataIn != null,
                "null ParserData in doBody() - ValidatedData");
@@ -641,8 +642,8 @@ public class ValidatedData implements Serializable {
                               header.MsgType,
                               tmp_field_tag,
                               version);
-                        // A count that is not numeric throws here. The outer catch then swallows
-                        // it and leaves a partly filled body.
+                        // A count that is not numeric throws here. The outer catch then rejects
+                        // the message.
                         Integer num_reps = (Integer) getFieldValue(tmp_field_tag, value, version);
                         // each group instance needs at least one of the
                         // remaining fields in the message
@@ -915,20 +916,21 @@ public class ValidatedData implements Serializable {
                            }
                         }
                      } else if (dataIn.data[i].tag == 46) {
+                     	// all tag 46 values go in at the first one; later ones were taken with it
+                     	if (tag46_done) continue;
                      	int array_size = 0;
                      	// get how big we need to make our array
                      	for (j = i; j < dataIn.items; ++j) {
-                     		if (dataIn.data[j].tag == 46) {
+                     		if (dataIn.data[j] != null && dataIn.data[j].tag == 46) {
                      			++array_size;
                      		}
                      	}
                      	Object tmp_array = createArray(46, array_size, version);
-                     	for (j = 0; j < array_size; ++j) {
-                     	   setArrayFieldValue(dataIn.data[i].tag, dataIn.data[i].value, tmp_array, j, version);
-                     	   ++i;
+                     	for (j = i, index = 0; index < array_size; ++j) {
+                     	   if (dataIn.data[j] != null && dataIn.data[j].tag == 46)
+                     	      setArrayFieldValue(dataIn.data[j].tag, dataIn.data[j].value, tmp_array, index++, version);
                      	}
-                     	// Leaves i on the last item used, because the loop's ++i advances past it.
-                     	--i;
+                     	tag46_done = true;
                      	field_name = FieldMap.getFieldName(46, version);
 	                     if (field_name != null) {
 	                        try {
@@ -990,6 +992,8 @@ public class ValidatedData implements Serializable {
          }
       } catch (Exception e) {
       	e.printStackTrace();
+      	ret = "Cannot parse message type : " + header.MsgType;
+      	return ret;
       }
       msg.header = header;
       msg.trailer = trailer;
