@@ -83,9 +83,8 @@ public class FilePersistentMessageDB extends PersistentMessageDB
     // The files must be open before the maximum sequence number is read from the index length.
     openDB();
 
-    // This assigns the constructor parameter, not the field, so the value from the index is
-    // discarded here.
-    maxSequenceNumber_ = getMaxSequenceNumber(0);
+    // The highest stored sequence number is taken from the index.
+    this.maxSequenceNumber_ = getMaxSequenceNumber(0);
   }
 
 
@@ -192,7 +191,7 @@ public class FilePersistentMessageDB extends PersistentMessageDB
    * @param sequenceNumber int
    * @return String
    */
-  public String getMessage(int sequenceNumber)
+  public synchronized String getMessage(int sequenceNumber)
   {
     // Numbers above the highest stored one are refused before the index is read, so they never
     // reach readIdxRecord.
@@ -749,6 +748,10 @@ public class FilePersistentMessageDB extends PersistentMessageDB
     }
 
     //now read the message
+    if (rec.msgLength + 1 > lineBuffer_.length && pos + recordLength_ + rec.msgLength + 1 <= dataIOFile_.length())
+    {
+      lineBuffer_ = new byte[rec.msgLength + 1];
+    }
     read = dataIOFile_.read(lineBuffer_, 0, rec.msgLength + 1);  //read the data
     if (read != rec.msgLength + 1)
     {
