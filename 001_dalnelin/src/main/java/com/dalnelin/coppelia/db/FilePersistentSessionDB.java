@@ -1,6 +1,7 @@
 package com.dalnelin.coppelia.db;
 
 import com.dalnelin.coppelia.SysConfig;
+import com.dalnelin.coppelia.SysLog;
 
 import java.io.FileDescriptor;
 import java.util.Vector;
@@ -70,7 +71,7 @@ public class FilePersistentSessionDB extends PersistentSessionDB
       }
       catch(Exception e)
       {
-
+        SysLog.logMessageCriticalSystemAlarm("Failed to sync session data: " + e, "FilePersistentSessionDB");
       }
     }
   }
