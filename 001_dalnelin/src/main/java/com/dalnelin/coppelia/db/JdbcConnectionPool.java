@@ -25,10 +25,10 @@ public class JdbcConnectionPool {
 
    private static JdbcConnectionPool instance_ = null;
    /**
-    * Lazy singleton without synchronization: two threads calling this at the same time can each
-    * build a pool and open two sets of connections.
+    * Lazy singleton, synchronized so that threads calling this at the same time share one pool
+    * and one set of connections.
     */
-   public static JdbcConnectionPool getInstance() {
+   public static synchronized JdbcConnectionPool getInstance() {
       if (instance_ == null) {
      instance_ = new JdbcConnectionPool();
       }
