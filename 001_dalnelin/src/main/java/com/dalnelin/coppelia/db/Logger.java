@@ -603,8 +603,21 @@ public class Logger extends Thread {
 			String connectionId = ((MessageObject)messageObject).header.SenderCompID;
 		switch (getMessageType(message_type, connectionId)) {
 			// Type 0 is copied as a Reject with sender and target swapped and MsgType set to
-			// "REJECT SENT". The cast expects the object to really be a Reject.
+			// "REJECT SENT". A Logout gets a new Logout with a copied header; any other object of
+			// type 0 is copied with its own copy().
 			case 0:
+				if (messageObject instanceof Logout) {
+					Logout logout = new Logout();
+					logout.Text = ((Logout) messageObject).Text;
+					logout.UserDefined = ((Logout) messageObject).UserDefined;
+					logout.header = Header.copyValues(((Logout) messageObject).header);
+					rtnObject = logout;
+					break;
+				}
+				if (!(messageObject instanceof Reject)) {
+					rtnObject = ((MessageObject)messageObject).copy();
+					break;
+				}
 				//unknown type: copied as a Reject with sender and target swapped
 				Reject reject1 = null;
 				reject1 = Reject.copyValues((Reject) messageObject);
