@@ -379,6 +379,11 @@ public class LoggerProcessor extends Thread
 							session_[sesc].messageBQ_.put(message);
 							reconnect();
 						}
+						else
+						{
+							SysLog.logMessageCriticalSystemAlarm("PersistentDBException, message dropped for "+session_[sesc].id_+": "+e,"LoggerProcessor");
+							Debug.printStackTrace(e);
+						}
 					}
 					catch (Exception exp)
 					{
