@@ -112,13 +112,12 @@ public class OdiPersistentMessageDB extends PersistentMessageDB {
 			// Unlike the memory store, a null msg is stored as well.
 			if (ma[i] != null) {
 				root.put(new Integer(ma[i].sequenceNumber), ma[i].msg);
+				if( maxSequenceNumber_ < ma[i].sequenceNumber )
+				maxSequenceNumber_ = ma[i].sequenceNumber;
 			}
 		}
 		ObjectStore.evict (root);
 
-		// Only msn is recorded as the max, even when the batch goes beyond it.
-		if( maxSequenceNumber_ < msn + ma.length )
-		maxSequenceNumber_ = msn;
 		return;
 	}
 
