@@ -91,8 +91,8 @@ public class OdiPersistentSessionDB extends PersistentSessionDB
                         	database_ = Database.open(database, 7);
 
 		} catch (DatabaseNotFoundException dnfe) {
-	        	// A missing database file is created, with permission bits 0777.
-	        	database_ = Database.create(database, 0777);
+	        	// A missing database file is created, with permission bits 0600.
+	        	database_ = Database.create(database, 0600);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
