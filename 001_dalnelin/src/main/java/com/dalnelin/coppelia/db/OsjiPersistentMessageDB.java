@@ -125,8 +125,8 @@ public class OsjiPersistentMessageDB extends PersistentMessageDB
        {
         ar.replaceAt(data[j].msg,data[j].sequenceNumber);
 
-        if (maxSequenceNumber_ < start + data.length)
-         maxSequenceNumber_ = start;
+        if (maxSequenceNumber_ < data[j].sequenceNumber)
+         maxSequenceNumber_ = data[j].sequenceNumber;
        }
      }
     ObjectStore.evict(ar);
