@@ -131,6 +131,8 @@ public class OsjiPersistentSessionDB extends PersistentSessionDB
          System.out.println("OsjiPersistentSessionDB: commit exception "+ ex);
 
         reConnect();
+        session_.join();
+        beginTransaction();
         try
          {
           Thread.sleep(500L);
