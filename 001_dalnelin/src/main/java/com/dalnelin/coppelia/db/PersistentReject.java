@@ -164,6 +164,7 @@ public class PersistentReject {
     Reject rejectmsg = (Reject)msg;
     try
     {
+      synchronized (PersistentReject.class) {
       // An empty SendingTime is stored as SQL NULL, type 93 (TIMESTAMP). Other values must match
       // yyyyMMdd-HH:mm:ss, for example 20240105-13:07:09, and the seconds are kept with a zero
       // fraction.
@@ -228,7 +229,7 @@ public class PersistentReject {
         insertTable.setNull(10, 1);
       }
       insertTable.executeUpdate();
-
+      }
     }
     catch (SQLException e)
     {
