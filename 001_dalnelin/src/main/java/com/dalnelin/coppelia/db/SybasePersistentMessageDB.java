@@ -82,7 +82,7 @@ public class SybasePersistentMessageDB extends JdbcPersistentMessageDB{
       }
       
       
-      public MessageArray[] doRestoreByMsgType(int msgSeqNumFrom, int msgSeqNumTo, int downloadMsg) {
+      synchronized public MessageArray[] doRestoreByMsgType(int msgSeqNumFrom, int msgSeqNumTo, int downloadMsg) {
             MessageArray ma[] = new MessageArray[0];
             
             if ( jdbcConn_ == null ) { return ma; }
@@ -126,7 +126,7 @@ public class SybasePersistentMessageDB extends JdbcPersistentMessageDB{
             return ma;
       }
       
-      public String getMessage(int msn){
+      synchronized public String getMessage(int msn){
             String msg =null;
             try{
                   ResultSet rs = statement_.executeQuery("select msgSize,msg,shortMsg,id from "+tableName_ +" where id="+msn);
