@@ -268,7 +268,7 @@ public class CoppeliaJMSSrv implements SessionNotificationIF, AppRestoreIF, Ackn
 		}
 	}
 
-	private void publishObject(java.io.Serializable object, TopicPublisher publisher)
+	private synchronized void publishObject(java.io.Serializable object, TopicPublisher publisher)
 	{
 		try
 		{
@@ -286,10 +286,14 @@ public class CoppeliaJMSSrv implements SessionNotificationIF, AppRestoreIF, Ackn
 		try
 		{
 			int msgSeqNum = OutboundDispatcher.dispatch(mObj);
-			TopicPublisher publisher = session_.createPublisher((Topic)replyTo);
-			TextMessage reply = ((Session)session_).createTextMessage();
-			reply.setText(msgSeqNum + "");
-			publisher.publish(reply);
+			synchronized (this)
+			{
+				TopicPublisher publisher = session_.createPublisher((Topic)replyTo);
+				TextMessage reply = ((Session)session_).createTextMessage();
+				reply.setText(msgSeqNum + "");
+				publisher.publish(reply);
+				publisher.close();
+			}
 		} catch (Exception e)
 		{
 			Debug.printStackTrace(e);
@@ -301,10 +305,14 @@ public class CoppeliaJMSSrv implements SessionNotificationIF, AppRestoreIF, Ackn
 		try
 		{
 			int msgSeqNum = OutboundDispatcher.dispatch(msg);
-			TopicPublisher publisher = session_.createPublisher((Topic)replyTo);
-			TextMessage reply = ((Session)session_).createTextMessage();
-			reply.setText(msgSeqNum + "");
-			publisher.publish(reply);
+			synchronized (this)
+			{
+				TopicPublisher publisher = session_.createPublisher((Topic)replyTo);
+				TextMessage reply = ((Session)session_).createTextMessage();
+				reply.setText(msgSeqNum + "");
+				publisher.publish(reply);
+				publisher.close();
+			}
 		} catch (Exception e)
 		{
 			Debug.printStackTrace(e);
@@ -317,10 +325,14 @@ public class CoppeliaJMSSrv implements SessionNotificationIF, AppRestoreIF, Ackn
 		{
 			String result = UIThread.doCommand(command);
 			// publish the result
-			TopicPublisher publisher = session_.createPublisher((Topic) replyTo);
-			TextMessage reply = ((Session)session_).createTextMessage();
-			reply.setText(result);
-			publisher.publish(reply);
+			synchronized (this)
+			{
+				TopicPublisher publisher = session_.createPublisher((Topic) replyTo);
+				TextMessage reply = ((Session)session_).createTextMessage();
+				reply.setText(result);
+				publisher.publish(reply);
+				publisher.close();
+			}
 		} catch (JMSException jmse)
 		{
 			Debug.printStackTrace(jmse);
@@ -336,10 +348,14 @@ public class CoppeliaJMSSrv implements SessionNotificationIF, AppRestoreIF, Ackn
 			for (int i = 0; i < result.length; i++)
 				result[i] = list[i].firm_id;
 			// publish the result
-			TopicPublisher publisher = session_.createPublisher((Topic) replyTo);
-			ObjectMessage reply = ((Session)session_).createObjectMessage();
-			reply.setObject(result);
-			publisher.publish(reply);
+			synchronized (this)
+			{
+				TopicPublisher publisher = session_.createPublisher((Topic) replyTo);
+				ObjectMessage reply = ((Session)session_).createObjectMessage();
+				reply.setObject(result);
+				publisher.publish(reply);
+				publisher.close();
+			}
 		} catch (JMSException jmse)
 		{
 			Debug.printStackTrace(jmse);
@@ -356,10 +372,14 @@ public class CoppeliaJMSSrv implements SessionNotificationIF, AppRestoreIF, Ackn
 			else
 				result = (java.io.Serializable) UIThread.getOperatorData(operator);
 			// publish the result
-			TopicPublisher publisher = session_.createPublisher((Topic) replyTo);
-			ObjectMessage reply = ((Session)session_).createObjectMessage();
-			reply.setObject(result);
-			publisher.publish(reply);
+			synchronized (this)
+			{
+				TopicPublisher publisher = session_.createPublisher((Topic) replyTo);
+				ObjectMessage reply = ((Session)session_).createObjectMessage();
+				reply.setObject(result);
+				publisher.publish(reply);
+				publisher.close();
+			}
 		} catch (JMSException jmse)
 		{
 			Debug.printStackTrace(jmse);
@@ -372,10 +392,14 @@ public class CoppeliaJMSSrv implements SessionNotificationIF, AppRestoreIF, Ackn
 		{
 			String result = SystemThread.getSystemUpTime() + "";
 			// publish the result
-			TopicPublisher publisher = session_.createPublisher((Topic) replyTo);
-			TextMessage reply = ((Session)session_).createTextMessage();
-			reply.setText(result);
-			publisher.publish(reply);
+			synchronized (this)
+			{
+				TopicPublisher publisher = session_.createPublisher((Topic) replyTo);
+				TextMessage reply = ((Session)session_).createTextMessage();
+				reply.setText(result);
+				publisher.publish(reply);
+				publisher.close();
+			}
 		} catch (JMSException jmse)
 		{
 			Debug.printStackTrace(jmse);
@@ -417,7 +441,7 @@ public class CoppeliaJMSSrv implements SessionNotificationIF, AppRestoreIF, Ackn
 	}
 	//------------------------ Acknowledgement Notification ------------------------------ 
 	
-	public void notifyValidated(String sourceID, MessageObject mo, String msgSeqNum)
+	public synchronized void notifyValidated(String sourceID, MessageObject mo, String msgSeqNum)
 	{
 		try
 		{
@@ -430,7 +454,7 @@ public class CoppeliaJMSSrv implements SessionNotificationIF, AppRestoreIF, Ackn
 			Debug.printStackTrace(jmse);
 		}
 	}
-	public void notifyPersisted(String sourceID, MessageObject mo, String msgSeqNum)
+	public synchronized void notifyPersisted(String sourceID, MessageObject mo, String msgSeqNum)
 	{
 		try
 		{
@@ -443,7 +467,7 @@ public class CoppeliaJMSSrv implements SessionNotificationIF, AppRestoreIF, Ackn
 			Debug.printStackTrace(jmse);
 		}
 	}
-	public void notifySent(String sourceID, String msgSeqNum)
+	public synchronized void notifySent(String sourceID, String msgSeqNum)
 	{
 		try
 		{
