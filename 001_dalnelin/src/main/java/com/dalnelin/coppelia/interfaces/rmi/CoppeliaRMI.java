@@ -370,7 +370,7 @@ public class CoppeliaRMI extends UnicastRemoteObject implements CoppeliaSrv, Ses
 						if (sc_.getBoolean(interBlock_, 153)) {
 							listener.getListener().update(theData);
 						}
-						if (sc_.getBoolean(interBlock_, 49)) {
+						else if (sc_.getBoolean(interBlock_, 49)) {
 							listener.getListener().update(raw_data);
 						}
 						else {
@@ -390,14 +390,16 @@ public class CoppeliaRMI extends UnicastRemoteObject implements CoppeliaSrv, Ses
 
 				Enumeration globals = gCallback_.elements();
 				CoppeliaRmiListenerIF theListener = null;
+				boolean isBacklogUpdated = false;
 
 				while (globals.hasMoreElements()) {
 					try {
 
 						ConnectionData theCData = ConnectionInfo.getConnectDataById(theBody.header.SenderCompID);
-						if (theCData != null) {
+						if (theCData != null && !isBacklogUpdated) {
 							ConnectionInfo.updateLastInterfaceNum(theCData, theBody.header.MsgSeqNum);
 							ConnectionInfo.decInterfaceBacklog(theCData);
+							isBacklogUpdated = true;
 						}
 
 						if (sc_.getBoolean(interBlock_, 153)) {
