@@ -170,6 +170,14 @@ public class CoppeliaSocketListener extends Thread implements RemoteObserver
                     {
                         // No connection within specified interval.
                     }
+                    catch (Exception l_aex)
+                    {
+                        l_aex.printStackTrace();
+                    }
+                }
+                catch (Exception l_cex)
+                {
+                    l_cex.printStackTrace();
                 }
             }
         }
