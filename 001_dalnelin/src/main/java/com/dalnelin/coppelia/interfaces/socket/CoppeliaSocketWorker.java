@@ -130,8 +130,9 @@ public class CoppeliaSocketWorker extends Thread implements Observer
 		if(isRawString(mess))	// false for admin messages
 		{
 			try{res=srv_.postRawString(str);}
+				catch(Exception e){e.printStackTrace(); res=-100;}
+			try{if(res< 0 || (res==0 && sendAcks_)) dispatchOutbound(buildMsg(res,str,ACK), getPort(getHeader(mess)));}
 				catch(Exception e){e.printStackTrace();}
-			if(res< 0 || (res==0 && sendAcks_)) dispatchOutbound(buildMsg(res,str,ACK), getPort(getHeader(mess)));
 		}
 		else if (isAdminString(mess))		// true for admin messages
 		{
