@@ -76,6 +76,8 @@ public class SocketConnection
 	}
 	public final void setRestoringFlag(String senderId, int isRestoreing)
 	{
+		if (restoring_ == null)
+			 restoring_ = new Hashtable();
 		restoring_.put(senderId, new Integer(isRestoreing));
 	}
 	public final void resetCurrentSeqNums()
@@ -171,6 +173,8 @@ public class SocketConnection
 	public final Vector getSenderIDs()
 	{
 		Vector ids=new Vector();
+		if(seqNums_==null)
+			return ids;
 		Enumeration num = seqNums_.keys();
 		while (num.hasMoreElements())
 			ids.addElement(num.nextElement());
