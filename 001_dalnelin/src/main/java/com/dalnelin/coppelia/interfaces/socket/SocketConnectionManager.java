@@ -268,24 +268,26 @@ public class SocketConnectionManager extends Thread
     // -----------------------------------------------------------------------------------------
     public final void processEOD()
     {
-        // The size is read once, so a connection added during the loop is skipped and one removed
-        // meanwhile can make elementAt throw.
-        int sz = connections.size();
+        // A copy of the list is walked, so a connection added during the loop is skipped and one
+        // removed meanwhile is still processed.
+        Vector snapshot = (Vector) connections.clone();
+        int sz = snapshot.size();
 
         for (int i = 0; i < sz; i++)
         {
-            SocketConnection conn = (SocketConnection) connections.elementAt(i);
+            SocketConnection conn = (SocketConnection) snapshot.elementAt(i);
             conn.processEOD();
         }
     }
 
     public final void processEOD(String currentDay)
     {
-        int sz = connections.size();
+        Vector snapshot = (Vector) connections.clone();
+        int sz = snapshot.size();
 
         for (int i = 0; i < sz; i++)
         {
-            SocketConnection conn = (SocketConnection) connections.elementAt(i);
+            SocketConnection conn = (SocketConnection) snapshot.elementAt(i);
             conn.processEOD(currentDay);
         }
     }
