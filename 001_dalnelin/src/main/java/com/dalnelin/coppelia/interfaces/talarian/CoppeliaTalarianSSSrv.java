@@ -184,10 +184,11 @@ public class CoppeliaTalarianSSSrv implements SessionNotificationIF,
 
     String subject = "/Coppelia/" + serverID_ + "/IN/" + mob.header.SenderCompID + "/" + mob.header.MsgType;
     
+    if ( !sendMessage ( msg, subject ) )
+      return;
+
     ConnectionInfo.updateLastInterfaceNum (ocd,mob.header.MsgSeqNum);
     ConnectionInfo.decInterfaceBacklog (ocd);
-    
-    publishMessage(msg, subject);     
   }
   
   /**
@@ -197,16 +198,29 @@ public class CoppeliaTalarianSSSrv implements SessionNotificationIF,
    */
   void publishMessage ( TipcMsg msg, String subject )
   {
+    sendMessage ( msg, subject );
+  }
+
+  /**
+   * Publishes a message and reports whether it reached the server
+   * @param msg TipcMsg to publish
+   * @param subject subject to publish on
+   * @return true if the message was sent and flushed
+   */
+  private boolean sendMessage ( TipcMsg msg, String subject )
+  {
     try
     {
       msg.setDest(subject);
       tipcSrv_.send ( msg );
       tipcSrv_.flush();
       msg.destroy();
+      return true;
     }
     catch ( TipcException e )
     {
       Debug.printStackTrace ( e );      
+      return false;
     } 
   }
 
