@@ -229,9 +229,10 @@ public class TipcMsgConverter
 	{
 		String fix = "";
 		int numFields = tipcmsg.getNumFields();
+		String firstName = null;
 		try
 		{
-			if(numFields == 2 && tipcmsg.nextStr().equalsIgnoreCase("rawFIX"))
+			if(numFields == 2 && (firstName = tipcmsg.nextStr()).equalsIgnoreCase("rawFIX"))
 				return tipcmsg.nextStr();
 		}
 		catch(Exception exception)
@@ -244,7 +245,7 @@ public class TipcMsgConverter
 			String value = "";
 			try
 			{
-				name = tipcmsg.nextStr();
+				name = (j == 0 && firstName != null) ? firstName : tipcmsg.nextStr();
 				value = tipcmsg.nextStr();
 			}
 			catch(Exception exception2)
