@@ -24,7 +24,7 @@ public class CoppeliaTibcoRV
     public CoppeliaTibcoRV(int type, String targetServer)
     {
     	tibcoAPI_ = TibcoAPIFactory.getAPI(type);
-		serverID_ = "test";
+		serverID_ = targetServer;
 		callback_ = new CoppeliaTibcoRVCallback(CoppeliaTibcoRVCallback.CLIENT, serverID_, tibcoAPI_);
     	
 		String inSubscription = "Coppelia." + serverID_ + ".IN.>";
