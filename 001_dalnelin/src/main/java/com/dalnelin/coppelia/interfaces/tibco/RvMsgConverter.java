@@ -228,7 +228,8 @@ public class RvMsgConverter
                         {
                             try 
                             {
-                                fieldObj = java.lang.reflect.Array.get(fields[index].get(mesObj), arrIndex);
+                                Object grpObj = fields[index].get(mesObj);
+                                fieldObj = grpObj == null ? null : java.lang.reflect.Array.get(grpObj, arrIndex);
                             } 
                             catch (ArrayIndexOutOfBoundsException e) 
                             {
@@ -367,6 +368,7 @@ public class RvMsgConverter
         catch (Exception e)
         {
             e.printStackTrace();
+            throw new RuntimeException("Error converting message fields to RvMsg", e);
         }
 		return msg;
 	}
