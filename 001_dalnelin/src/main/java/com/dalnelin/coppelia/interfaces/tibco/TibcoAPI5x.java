@@ -13,8 +13,8 @@ import com.dalnelin.coppelia.utils.Debug;
 public class TibcoAPI5x implements TibcoAPI
 {
 	/**
-	 * If creating the session fails, the error is only logged and rvsess_ stays null, so later
-	 * calls will throw a NullPointerException.
+	 * If creating the session fails, the error is only logged and rvsess_ stays null; publishing
+	 * then does nothing.
 	 */
 	public TibcoAPI5x()
     {
@@ -66,7 +66,7 @@ public class TibcoAPI5x implements TibcoAPI
     public void publish(RvMsg rvMsgMet1, String subjectName, String replyTo)
     {
         // If the session is invalid, the message is dropped without any log entry.
-        if (rvsess_.isValid())
+        if (rvsess_ != null && rvsess_.isValid())
         {
             try
             {
@@ -86,7 +86,7 @@ public class TibcoAPI5x implements TibcoAPI
      */
     public void publishReply(RvMsg rvMsgMet1, RvSender rvs)
     {
-        if (rvsess_.isValid())
+        if (rvsess_ != null && rvsess_.isValid())
         {
             try
             {
