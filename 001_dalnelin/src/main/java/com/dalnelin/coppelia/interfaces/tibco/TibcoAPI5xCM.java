@@ -73,7 +73,7 @@ public class TibcoAPI5xCM implements TibcoAPI
 
     public void publish(RvMsg rvMsgMet1, String subjectName, String replyTo)
     {
-        if (((RvSession)rvsess_).isValid())
+        if (rvsess_ != null && ((RvSession)rvsess_).isValid())
         {
             try
             {
@@ -95,7 +95,7 @@ public class TibcoAPI5xCM implements TibcoAPI
 	 */
 	public void publishReply(RvMsg rvMsgMet1, RvSender rvs)
 	{
-		if (((RvSession)rvsess_).isValid())
+		if (rvsess_ != null && ((RvSession)rvsess_).isValid())
 		{
 			try
 			{
