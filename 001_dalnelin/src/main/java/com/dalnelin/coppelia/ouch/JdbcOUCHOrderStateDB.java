@@ -309,11 +309,20 @@ public class JdbcOUCHOrderStateDB implements OUCHOrderStateDB {
         Debug.logDebugInfo("query: " + query, "JdbcOUCHOrderStateDB");
 
         Connection connection = pool_.acquireConnection();
-        Statement stmt = connection.createStatement();
-        /* perform the update */
-        stmt.executeUpdate(new String(query));
-        stmt.close();
-        pool_.releaseConnection(connection);
+        Statement stmt = null;
+        try {
+            stmt = connection.createStatement();
+            /* perform the update */
+            stmt.executeUpdate(new String(query));
+        } finally {
+            try {
+                if (stmt != null) {
+                    stmt.close();
+                }
+            } finally {
+                pool_.releaseConnection(connection);
+            }
+        }
 
         Debug.logDebugInfo("JdbcOrderStateDB - Put order "
                 + state.getUniqueID() + " into table "
@@ -592,11 +601,11 @@ public class JdbcOUCHOrderStateDB implements OUCHOrderStateDB {
         /* calc new data. */
         int newCumQty = cumQty + eom.executedShares;
         /* calculate the new average execution price:
-         * new a-p = (a-p*num_fills + last_p)/(num_fills+1)
+         * new a-p = (a-p*cum_qty + last_p*last_shares)/new_cum_qty
          */
-        double newAvgPx = ((avgPx * numFills) + eom.executionPrice) / (numFills + 1);
+        double newAvgPx = ((avgPx * cumQty) + (eom.executionPrice * eom.executedShares)) / newCumQty;
 
-        // This must run after newAvgPx is computed, because the formula uses the old fill count.
+        // The fill count is increased after newAvgPx is computed.
         numFills++;
 
         /* update the cumQty field. */
