@@ -15,6 +15,7 @@ public class OrderStateManager {
 			db_.initialize();
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new IllegalStateException("Unable to initialize order state database", e);
 		}
 	}
 
