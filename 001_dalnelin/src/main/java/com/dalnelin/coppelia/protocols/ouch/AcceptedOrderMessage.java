@@ -72,7 +72,7 @@ public class AcceptedOrderMessage extends OutboundOrderMessage {
     rpt.Account = account;
     rpt.LastShares = 0;
     rpt.LastPx = 0.0;
-    rpt.LeavesQty = 0;
+    rpt.LeavesQty = shares;
     rpt.AvgPx = 0.0;
     MessageObject[] results = {rpt};
     return(results);
