@@ -78,7 +78,7 @@ public class OUCHPump implements AbstractPump
     }
 
     // log sequenced messages as transactions
-    if (outboundMessage.msgType == 'S')
+    if (outboundMessage.msgType == 'S' && messageObjects.length > 0)
     {
       OutboundSequencedMessage sequenced = (OutboundSequencedMessage) outboundMessage;
       TransactionMessage t_data = new TransactionMessage(conn_id + "."

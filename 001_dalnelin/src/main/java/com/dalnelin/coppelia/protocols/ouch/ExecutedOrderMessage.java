@@ -46,9 +46,8 @@ public class ExecutedOrderMessage extends OutboundOrderMessage {
       FIXAction origFIXAction = OrderStateManager.getFIXAction(this.user,this.token,0);
       int currentQty = state.getCurrentQty();
       result.ExecTransType = "0";  // new
-      // ExecType is full fill only when this execution covers the whole current quantity;
-      // OrdStatus instead checks that nothing remains.
-      result.ExecType      = (this.executedShares == currentQty) ? "2":"1"; // full or partial fill
+      // ExecType and OrdStatus are both full fill only when nothing remains.
+      result.ExecType      = (this.remainingShares == 0) ? "2":"1"; // full or partial fill
       result.OrdStatus     = (this.remainingShares == 0) ? "2":"1"; // full or partial fill
       result.OrderID       = state.getOrderID();
       // ExecID is the count of actions plus fills, e.g. 1 action and 2 fills give "3".
@@ -69,6 +68,7 @@ public class ExecutedOrderMessage extends OutboundOrderMessage {
     } catch (Exception eFixAction) {
       Debug.logDebugInfo("OUCHOrderStateDB error: "+eFixAction.getMessage(), "ExecutedOrderMessage");
       Debug.printStackTrace(eFixAction);
+      return(new MessageObject[0]);
     }
     MessageObject[] results = {result};
     return(results);
