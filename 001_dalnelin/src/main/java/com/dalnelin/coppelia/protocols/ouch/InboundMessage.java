@@ -3,12 +3,11 @@ package com.dalnelin.coppelia.protocols.ouch;
 import com.dalnelin.coppelia.MessageObject;
 
 /**
- * msgType is static, so every instance and subclass shares one value and the last constructor to
- * run sets it for all.
+ * msgType is held per instance, so each message keeps the type its constructor set.
  */
 public abstract class InboundMessage {
 	
-  public static char msgType;
+  public char msgType;
   public InboundMessage () {}
   public InboundMessage (String oouchMsg) {
     this.msgType = oouchMsg.charAt(0);
