@@ -12,6 +12,7 @@ public class LoginRequestMessage extends InboundMessage {
     msgType =  MSG_TYPE;
   }
   public LoginRequestMessage(String oouchMsg) {
+    msgType =  MSG_TYPE;
     // Account and password are kept untrimmed, 6 and 10 characters wide.
     account  = oouchMsg.substring(1,7);
     password = oouchMsg.substring(7,17);
