@@ -29,8 +29,8 @@ public abstract class OutboundRejectMessage extends OutboundMessage
       public abstract MessageObject[] toFIXMessages();
 
       /**
-       * The reason is padded to 8 characters although only 4 are parsed, and the specifier is
-       * written twice, so this output is not symmetric with the parsing constructor.
+       * The reason is padded to 4 characters and the specifier is written once, so this output
+       * is symmetric with the parsing constructor.
        */
       public String toOUCH()
       {
@@ -38,8 +38,7 @@ public abstract class OutboundRejectMessage extends OutboundMessage
             buff.append(this.specifier);
             buff.append(OUCHProtocol.padRight(this.user, 4));
             buff.append(OUCHProtocol.padRight(this.token, 10));
-            buff.append(OUCHProtocol.padRight(this.reason, 8));
-            buff.append(this.specifier);
+            buff.append(OUCHProtocol.padRight(this.reason, 4));
             return new String(buff);
       }
 
