@@ -10,9 +10,9 @@ public class TextMessage extends OutboundSequencedMessage
 	public TextMessage(String ouchMessage)
 	{
 		super(ouchMessage);
-		// Reads the 80 characters at 2-81, which lie inside the 17-character sequenced header that
-		// starts at 1.
-		this.text = ouchMessage.substring(2, 82);
+		// Reads the 80 characters at 17-96, which follow the 17-character sequenced header that
+		// occupies 0-16.
+		this.text = ouchMessage.substring(17, 97);
 	}
 	public String toOUCH()
 	{
