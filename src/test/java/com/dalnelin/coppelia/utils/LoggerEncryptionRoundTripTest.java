@@ -33,7 +33,7 @@ public class LoggerEncryptionRoundTripTest {
 
 			String cipher = new String(Files.readAllBytes(enc.toPath()), "US-ASCII");
 			assertFalse(cipher.contains("first line"));
-			assertEquals(2, cipher.trim().split("\n").length);   // 106 bytes in blocks of 56
+			assertEquals(1, cipher.trim().split("\n").length);   // 106 bytes in one block of 2048/8-8 = 248
 			assertEquals(text, new String(Files.readAllBytes(back.toPath()), "US-ASCII").replace("\r\n", "\n"));
 		} finally {
 			secret.delete();

@@ -27,7 +27,7 @@ public class LoggerEncryption
 
   public void createKeys()
   {
-    int keybits = 512;
+    int keybits = 2048;
 
     long start = (new Date()).getTime();
 
@@ -85,7 +85,7 @@ public class LoggerEncryption
     PrintStream clearOutput = null;
 
     try
-    { clearOutput = new PrintStream(new FileOutputStream(clearFile)); }
+    { clearOutput = new PrintStream(new FileOutputStream(clearFile), false, "8859_1"); }
     catch (IOException e)
     { System.out.println(clearFile+" not found:"+e); System.exit(0); }
 
@@ -124,14 +124,15 @@ public class LoggerEncryption
         BigInteger encrypted = new BigInteger(line);
         BigInteger decrypted = secretKey.decrypt(encrypted);
         // toByteArray drops leading zero bytes, so a block whose plaintext began with zeros comes
-        // back shorter.
+        // back shorter; a block whose first byte is 0x80 or above comes back with a zero sign byte
+        // in front, which is skipped.
         byte[] decryptedBytes = decrypted.toByteArray();
         // decrypted bytes are collected until a newline completes a clear-text line
-        for(int i=0;i<decryptedBytes.length;i++)
+        for(int i=(decryptedBytes[0]==0 ? 1 : 0);i<decryptedBytes.length;i++)
         {
-          // Byte 10 is a newline; any trailing text not ended by a newline is never written out.
+          // Byte 10 is a newline; any trailing text not ended by a newline is written after the loop.
           if(decryptedBytes[i]!=10)
-            clearLine+=(char)(decryptedBytes[i]);
+            clearLine+=(char)(decryptedBytes[i] & 0xff);
           else
           {
             clearOutput.println(clearLine);
@@ -139,6 +140,8 @@ public class LoggerEncryption
           }
         }
       }
+      if(clearLine.length() > 0)
+        clearOutput.print(clearLine);
     }
     catch(IOException exc)
     {System.out.println("Error reading encrypted File:"+exc);}
@@ -192,14 +195,14 @@ public class LoggerEncryption
           for(int count=0;count<len;count++)
           { nMessage[count] = message[count]; }
 
-          // A leading byte at or above 0x80 makes the block a negative BigInteger.
-          BigInteger converted = new BigInteger(nMessage);
+          // A zero byte is put in front so a leading byte at or above 0x80 still gives a positive BigInteger.
+          BigInteger converted = new BigInteger(unsigned(nMessage, len));
           BigInteger encrypted = publicKey.encrypt(converted);
           encryptedOutput.println(encrypted);
           break;
         }
 
-        BigInteger toBigInteger = new BigInteger(message);
+        BigInteger toBigInteger = new BigInteger(unsigned(message, message.length));
         BigInteger encrypted = publicKey.encrypt(toBigInteger);
         encryptedOutput.println(encrypted);
       }
@@ -208,6 +211,13 @@ public class LoggerEncryption
       { System.out.println("Error reading File to encrypt:"+exc);}
 
     System.out.println("That took " + (((new Date()).getTime() - start)/1000) + " seconds");
+  }
+
+  private static byte[] unsigned(byte[] b, int len)
+  {
+    byte[] r = new byte[len+1];
+    System.arraycopy(b, 0, r, 1, len);
+    return r;
   }
 
   public static void main(String[] args) throws Exception
