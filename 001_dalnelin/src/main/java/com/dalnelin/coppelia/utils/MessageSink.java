@@ -21,19 +21,23 @@ public class MessageSink implements Observer
           notify();
      }
 
-     public synchronized Object get (MessageSource src, String msgType)
+     public Object get (MessageSource src, String msgType)
      {
-          src.observe (this, msgType);
-          // Loops to survive spurious wakeups and interrupts, which are ignored.
-          while (msg_ == null)
+          Object r_rec;
+          synchronized (this)
           {
-               try {wait();} catch (Exception exc) {}
+               src.observe (this, msgType);
+               // Loops to survive spurious wakeups and interrupts, which are ignored.
+               while (msg_ == null)
+               {
+                    try {wait();} catch (Exception exc) {}
+               }
+
+               r_rec = msg_;
+               // Cleared so the next get waits for a new message.
+               msg_ = null;
           }
           src.unObserve (this, msgType);
-
-          Object r_rec = msg_;
-          // Cleared so the next get waits for a new message.
-          msg_ = null;
           return r_rec;
      }
 
