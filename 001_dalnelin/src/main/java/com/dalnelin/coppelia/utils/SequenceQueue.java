@@ -177,6 +177,7 @@ public class SequenceQueue
                                for (int i=newTopP; i<topP_; i++)
                                       data_[i  & mask_] = null;
                                topP_ = newTopP;
+                               bottomP_ = index;
                          }
                          else   // easy to fit
                                bottomP_ = index;
