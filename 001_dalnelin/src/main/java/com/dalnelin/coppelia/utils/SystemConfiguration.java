@@ -175,7 +175,7 @@ public class SystemConfiguration implements java.io.Serializable
 		// A "#" starts a comment anywhere on the line, so a value cannot contain "#".
 		int tmpPos = comRemoved.indexOf("#");
 		if (tmpPos != -1)
-			comRemoved = new String(comRemoved.getBytes(),0,tmpPos);
+			comRemoved = comRemoved.substring(0,tmpPos);
 
 		return comRemoved;
 	}
@@ -303,8 +303,8 @@ public class SystemConfiguration implements java.io.Serializable
 
 		String remainder = "";
 		if (st.hasMoreElements())
-		{	int pos = line.indexOf(st.nextToken());
-			remainder = new String(line.getBytes(), pos, line.length()-pos).trim();
+		{	int pos = line.indexOf(st.nextToken(), line.indexOf("=")+1);
+			remainder = line.substring(pos).trim();
 			// A value of two double quotes stands for an explicit empty string.
 			if (remainder.equals("\"\""))
 				remainder = "";
@@ -491,7 +491,7 @@ public class SystemConfiguration implements java.io.Serializable
 	}
 
 	public String[][] getAttributes(String blockname)
-	{	Enumeration els = ((Hashtable) blockTable_.get (blockname)).keys();
+	{	Enumeration els = ((Hashtable) blockTable_.get (blockname.toUpperCase())).keys();
 		Vector vec = new Vector();
 
 		String theKey;
