@@ -74,8 +74,9 @@ public class Animator {
 				// alternate state
 				animationState_ = !animationState_;
 				// call the stateChanged on all the request received
-				for(int i=0; i<requestList_.size(); ++i) {
-					AnimationRequest ar = (AnimationRequest)(requestList_.elementAt(i));
+				Object[] requests = requestList_.toArray();
+				for(int i=0; i<requests.length; ++i) {
+					AnimationRequest ar = (AnimationRequest)(requests[i]);
 					ar.al_.stateChanged(ar.call_data_);
 				}
 			}
