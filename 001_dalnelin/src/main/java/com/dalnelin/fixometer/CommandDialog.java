@@ -94,8 +94,9 @@ public class CommandDialog extends JavelinDialog implements ActionListener, Chan
 		dcbm_ = new DefaultComboBoxModel(serviceList_.getServices());
 		jComboBox1.setModel(dcbm_);
 		// Selecting index 0 fires an action event, which fills the connection and group lists for
-		// that service. With no services this throws, since index 0 does not exist.
-		jComboBox1.setSelectedIndex(0); // kick it over to the first item
+		// that service. With no services there is no index 0, so nothing is selected.
+		if (dcbm_.getSize() > 0)
+			jComboBox1.setSelectedIndex(0); // kick it over to the first item
 		
 		okButton.setText(commandName);
 
@@ -135,6 +136,7 @@ public class CommandDialog extends JavelinDialog implements ActionListener, Chan
 			commandId.startsWith("ViewQueuedMessages")) {
 			jTabbedPane1.setEnabledAt(1, true);
 		} else {
+			jTabbedPane1.setSelectedIndex(0);
 			jTabbedPane1.setEnabledAt(1, false);
 		}
 
