@@ -26,7 +26,7 @@ class Connection implements ServerDetailItem {
 	
 	/**
 	 * Two connections are equal when both server and firm ID match, or when all four are null. A
-	 * half-null pair is never equal. hashCode is not overridden to match.
+	 * half-null pair is never equal. hashCode is overridden to match.
 	 */
 	public boolean equals(Object object) {
 		if (!(object instanceof Connection)) return false;
@@ -38,6 +38,11 @@ class Connection implements ServerDetailItem {
 		}
 		return server_.equals(((Connection)object).server_) &&
 			firmId_.equals(((Connection)object).firmId_);
+	}
+	
+	public int hashCode() {
+		return 31 * (server_ == null ? 0 : server_.hashCode()) +
+			(firmId_ == null ? 0 : firmId_.hashCode());
 	}
 	
 	Connection(String firmId, Server server, Group group) {
