@@ -25,7 +25,7 @@ class Group {
     }
 
     /**
-     * hashCode is not overridden, so equal groups may hash differently in hash-based collections.
+     * hashCode is overridden to stay consistent with equals in hash-based collections.
      */
     public boolean equals(Object other) {
 	if (other instanceof Group == false) {
@@ -46,6 +46,10 @@ class Group {
 	    return server_.equals(((Group)other).server_) &&
 		   groupId_.equals(((Group)other).groupId_);
 	}
+    }
+
+    public int hashCode() {
+	return groupId_ == null ? 0 : groupId_.hashCode();
     }
 
     Group(String groupId, Server server) {
