@@ -217,7 +217,7 @@ public class ResultsDialog extends JavelinDialog implements ActionListener, Mous
 		}
 	}
 	/**
-	 * Messages are added to the tree from the loader thread. The structure-changed event is fired
+	 * Messages are added to the tree on the event thread. The structure-changed event is fired
 	 * on the event thread every 1000 rows and once more after each result set.
 	 */
 	final void loadDetailedResults (Vector resultSets)
@@ -236,7 +236,13 @@ public class ResultsDialog extends JavelinDialog implements ActionListener, Mous
 
 				messageObjects.addElement(messageObject);
 
-				ttt.addMessage(messageObject);
+				final MessageObject addedMessage = messageObject;
+				SwingUtilities.invokeLater(new Runnable() {
+					public void run()
+					{
+						ttt.addMessage(addedMessage);
+					}
+				});
 
 				if (++knt_ % 1000 == 0)
 				{
