@@ -332,12 +332,15 @@ class ServerDetailModel extends AbstractTableModel implements Animator.Animation
 	
 					int blockref = server.getService().getBlockReference();
 					// Flashes when either backlog exceeds its configured limit for this service
-					// block, and stops flashing once both are back under it.
+					// block, and stops flashing once both are back under it unless an abnormal
+					// logout is flashing.
 					if (((Integer)row[9]).intValue() > fc_.getInt(blockref, 15) ||
 						((Integer)row[10]).intValue() > fc_.getInt(blockref, 16)) {
 						Animator.addToAnimation(new Animator.AnimationRequest(this, sdi));
 					} else {
-						if (Animator.isInAnimation(sdi)) {
+						if (Animator.isInAnimation(sdi) &&
+							(info.normal_logout ||
+							 (info.connect_state != 0 && info.connect_state != 1))) {
 							Animator.removeFromAnimation(sdi);
 						}
 					}
