@@ -291,7 +291,7 @@ class Service extends Vector implements ServerListener
 }
 
   /** Is there a currently open security connection? */
-  boolean isLoggedOn () { return securityConnections_[currentConnection_] != null; }
+  boolean isLoggedOn () { return (securityConnections_.length > 0) && (securityConnections_[currentConnection_] != null); }
 
   /** Log off from all security connection. */
   void logOff ()
