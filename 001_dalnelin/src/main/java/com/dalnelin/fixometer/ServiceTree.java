@@ -334,6 +334,18 @@ implements TreeSelectionListener, ServerListener, Animator.AnimationListener
     // Remove any external connections on this server.
     ungraftExternalConnections (server, serverNode);
     
+    // Remove existing group and connection nodes before rebuilding them.
+    while (model_.getChildCount (serverNode) > 0)
+    {
+      DefaultMutableTreeNode child = (DefaultMutableTreeNode) model_.getChild (serverNode, 0);
+      for (int i=0 ; i < child.getChildCount () ; ++i)
+      {
+        connectionsToNodes_.remove (((DefaultMutableTreeNode) child.getChildAt (i)).getUserObject ());
+      }
+      model_.removeNodeFromParent (child);
+      connectionsToNodes_.remove (child.getUserObject ());
+    }
+    
     // Are there any groups in the server?
     Group[] groups = server.getConnectionGroups ();
     // A null or empty group list falls back to showing connections directly under the server.
@@ -344,8 +356,8 @@ implements TreeSelectionListener, ServerListener, Animator.AnimationListener
       {
         DefaultMutableTreeNode groupNode = 
         new DefaultMutableTreeNode (groups [g]);
-        // Groups are inserted at 0..n-1 without removing existing group or connection nodes first,
-        // so repeated state changes add them again.
+        // Groups are inserted at 0..n-1 after the existing group and connection nodes were removed
+        // above, so repeated state changes do not add them again.
         model_.insertNodeInto (groupNode, serverNode, g);
         // For each connection in the group.
         Connection[] conns = server.getConnectionsForGroup (groups[g]);
