@@ -126,11 +126,12 @@ public class IOISimulator implements SimulatorIF, Runnable
 			{
 			}
 
-			// Targets are added and removed from other threads; Vector makes each call atomic, but
-			// the size can change between the size check and elementAt.
-			for (int i=0; i<firmData_.size(); i++)
+			// Targets are added and removed from other threads; Vector makes each call atomic, so
+			// the loop works on a copy taken in one call.
+			Object[] targets = firmData_.toArray();
+			for (int i=0; i<targets.length; i++)
 			{
-				OperatorData o = (OperatorData)firmData_.elementAt(i);
+				OperatorData o = (OperatorData)targets[i];
 		
 				sendMessage(generateIOI(o));
 			}
