@@ -28,7 +28,7 @@ public class InProcessCoppeliaConnection implements CoppeliaConnection{
   
   /**
    * Creates the in-process server from the config file, then registers the message listener and
-   * the session monitor. Any failure is swallowed, so srv_ may stay null and later calls then
+   * the session monitor. Any failure is printed, so srv_ may stay null and later calls then
    * return their failure values.
    */
   public void init() {
@@ -40,7 +40,7 @@ public class InProcessCoppeliaConnection implements CoppeliaConnection{
       srv_.addMonitor(sessionMonitor);    
     }
     catch (Exception e){
-
+      e.printStackTrace();
     }
     // Runs even when setup above threw. When called from the constructor, no listener can be
     // registered yet, so this call reaches no one.
