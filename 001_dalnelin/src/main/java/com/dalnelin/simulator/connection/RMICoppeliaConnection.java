@@ -352,7 +352,11 @@ public class RMICoppeliaConnection implements CoppeliaConnection{
           }
           catch (Exception e) {
             // Any remote error causes a fresh init, which registers new listener and monitor
-            // objects. connectedToCoppelia is left unchanged here.
+            // objects. A connected state is cleared here and reported as a disconnect.
+            if (connection.connectedToCoppelia == true) {
+              connection.connectedToCoppelia = false;
+              connection.fireCoppeliaDisconnected();
+            }
             connection.instance_.init();
           }
         }
