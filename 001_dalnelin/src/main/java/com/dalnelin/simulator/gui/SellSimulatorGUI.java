@@ -40,7 +40,7 @@ public class SellSimulatorGUI extends JApplet {
 		// As an applet the host comes from the page parameter "host".
 		if (!asApplication) {
 			host_ = getParameter("host");
-			port_ = Integer.parseInt("int");
+			port_ = Integer.parseInt(getParameter("port"));
 		}
 
 		srv_ = SimulatorSrvFactory.getRMIObject(host_, port_);
