@@ -499,13 +499,13 @@ public class MessageProcessor implements Runnable
 		// The offset is added to local time to get GMT; getTimezoneOffset is in minutes, so
 		// multiplying by 60000 gives milliseconds.
 		Date now = Calendar.getInstance().getTime();
-		// The date part comes from local time, so around midnight it can fall on a different day
-		// from the GMT time.
-		String year = AbstractFormatter.getLongDate(now);	
-		String time = "";
 		
 		long ms = now.getTime() + (now.getTimezoneOffset()*60000);
 		Date dateGMT = new Date(ms);
+		
+		// The date part comes from the same GMT value as the time, so both fall on the same day.
+		String year = AbstractFormatter.getLongDate(dateGMT);	
+		String time = "";
 		
 		// hours
 		if (dateGMT.getHours() < 10)
