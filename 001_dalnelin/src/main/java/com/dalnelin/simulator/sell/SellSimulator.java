@@ -57,11 +57,12 @@ public class SellSimulator implements SimulatorIF, Runnable
 	// Passes a message on to every registered listener
 	private void sendMessage(MessageObject p_message)
 	{
-		// Vector calls are synchronized one at a time, but the loop as a whole is not, so a
-		// listener removed during the loop may be skipped or cause an index error.
-		for (int i=0;i<listeners_.size();i++)
+		// Vector calls are synchronized one at a time, but the loop as a whole is not, so the
+		// loop runs over a copy of the listeners taken in a single call.
+		Object[] snapshot = listeners_.toArray();
+		for (int i=0;i<snapshot.length;i++)
 		{
-			SimulatorListener nextListener = (SimulatorListener)listeners_.elementAt(i);
+			SimulatorListener nextListener = (SimulatorListener)snapshot[i];
 			nextListener.sendMessage(p_message);
 		}
 	}
