@@ -84,10 +84,11 @@ public class SimulatorServlet extends HttpServlet {
        com.dalnelin.simulator.interfaces.SimulatorSrv server = SimulatorSrvFactory.getRMIObject(host, port);
 
        try {
-           // A failed registration is swallowed, and init still succeeds with no messages ever
-           // arriving.
+           // A failed registration makes init fail, since no messages would ever arrive.
            server.addListener(listener_);
        } catch (Exception ex) {
+           getServletContext().log("SimulatorServlet - listener registration failed", ex);
+           throw new ServletException("listener registration failed", ex);
        }
    }
 
