@@ -54,7 +54,7 @@ public class MessageConverter {
      */
     public static Object string2Object(String msg, int ver) {
         if (msg == null || msg.length() <= 0) return null;
-        fillHeaderTrailer(msg);
+        msg = fillHeaderTrailerString(msg);
         return fmt.FIXString2MessageObject(msg, ver);
     }
 
@@ -175,6 +175,10 @@ public class MessageConverter {
     }
 
     public static void fillHeaderTrailer(String msg) {
+        fillHeaderTrailerString(msg);
+    }
+
+    private static String fillHeaderTrailerString(String msg) {
         if (msg.indexOf("10=") == -1) {
             msg += "10=000" + "\u0001";
         }
@@ -190,5 +194,6 @@ public class MessageConverter {
         if (msg.indexOf("52=") == -1) {
             msg = "52=00000000-00:00:00" + "\u0001" + msg;
         }
+        return msg;
     }
 }
