@@ -36,6 +36,7 @@ public final class CMessageEnvelope
             if (this.message == null) {
                 shallowCopy.message = null;
             } else {
+                shallowCopy.message = org.omg.CORBA.ORB.init().create_any();
                 shallowCopy.message.read_value(this.message.create_input_stream(),this.message.type());
             }
             return shallowCopy;
