@@ -10,6 +10,10 @@ import org.omg.CORBA.TCKind;
 public class _CoppeliaServerStub extends org.omg.CORBA.portable.ObjectImpl
         implements com.dalnelin.coppelia.CoppeliaServer {
 
+    public String[] _ids() {
+        return new String[] { com.dalnelin.coppelia.CoppeliaServerHelper.id() };
+    }
+
     public int sendOrder(String sender_sub_id, String target_comp_id, String target_sub_id, com.dalnelin.coppelia.COrder o) {
         org.omg.CORBA.Request _req = _request("sendOrder");
         _req.add_in_arg().insert_string(sender_sub_id);
