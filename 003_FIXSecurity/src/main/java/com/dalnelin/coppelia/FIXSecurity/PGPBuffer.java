@@ -34,7 +34,7 @@ class PGPBuffer {
 	private Passphrase passphrase;
 	String Receiver;
 	private String Passphrase;
-        static Process p ;
+        Process p ;
 
 	public PGPBuffer(String Passphrase, String From, String To)
 			throws IOException
@@ -236,7 +236,11 @@ class PGPBuffer {
 
 						File iso = new File("out." + Sender + "." + Receiver + ".asc");
 						while (!iso.exists())
+						{
+							if (p.exitValue() != 0)
+								throw new IOException("pgp exited with code " + p.exitValue());
 							Thread.sleep(300);
+						}
 
 						while ( iso.length() == 0)
 							Thread.sleep(300);
@@ -270,6 +274,9 @@ class PGPBuffer {
 				     } catch (Exception e2)
 			   {
 				 e2.printStackTrace();	
+				 if (e2 instanceof InterruptedException) throw (InterruptedException) e2;
+				 if (e2 instanceof IOException) throw (IOException) e2;
+				 if (e2 instanceof RuntimeException) throw (RuntimeException) e2;
 			   } 				
 		}
 
@@ -425,7 +432,11 @@ class PGPBuffer {
 						// Now read the file.....
 						File iso5 = new File("out1." + Sender + "." + Receiver );
 						while (!iso5.exists())
+						{
+							if (p.exitValue() != 0)
+								throw new IOException("pgp exited with code " + p.exitValue());
 							Thread.sleep(300);
+						}
 
 						while ( iso5.length() == 0)
 							Thread.sleep(300);
@@ -463,6 +474,9 @@ class PGPBuffer {
 		} catch (Exception e2)
 	   {
 	    e2.printStackTrace();
+	    if (e2 instanceof InterruptedException) throw (InterruptedException) e2;
+	    if (e2 instanceof IOException) throw (IOException) e2;
+	    if (e2 instanceof RuntimeException) throw (RuntimeException) e2;
 	   }
 	   return "";
 	}
