@@ -32,14 +32,14 @@ public class Session {
 		this.LOCAL_PORT = portElPadre;
 		this.Passphrase = pass;
 		this.signPGP = true;
-		this.SessInfo = new Hashtable();
+		if (this.SessInfo == null) this.SessInfo = new Hashtable();
 	}
 	
 	public Session(int portElPadre, String pass, boolean sign){
 		this.LOCAL_PORT = portElPadre;
 		this.Passphrase = pass;
 		this.signPGP = sign;
-		this.SessInfo = new Hashtable();
+		if (this.SessInfo == null) this.SessInfo = new Hashtable();
 	}
 
 	private SessionInfo getSessionInfoIn(){
