@@ -33,7 +33,7 @@ class Update{
 	public String updateBodyLength(){
 		String a = new Integer(getBodyLength()).toString();
 		
-		while(a.length()!= 4)
+		while(a.length() < 4)
 			a = String.valueOf("0").concat(String.valueOf(a));
 		
 		String newMess = new String(FM.changeValueAtTag(9, a));
