@@ -19,9 +19,8 @@ class RequiredIcon
 
 	private static void createIconDelete() throws IOException
 	{
-		// An absolute path resolves from the classpath root, so any class can be used to look it
-		// up.
-		InputStream is = new Point().getClass().getResourceAsStream ("/icons/Delete.gif");
+		// An absolute path resolves from the classpath root of this program's own class.
+		InputStream is = RequiredIcon.class.getResourceAsStream ("/icons/Delete.gif");
 		BufferedInputStream bis = new BufferedInputStream (is);
 		ByteArrayOutputStream baos = new ByteArrayOutputStream (1024);
 
@@ -42,7 +41,7 @@ class RequiredIcon
 
 	private static void createIconNew() throws IOException
 	{
-		InputStream is = new Point().getClass().getResourceAsStream ("/icons/newtool.gif");
+		InputStream is = RequiredIcon.class.getResourceAsStream ("/icons/newtool.gif");
 		BufferedInputStream bis = new BufferedInputStream (is);
 		ByteArrayOutputStream baos = new ByteArrayOutputStream (1024);
 
