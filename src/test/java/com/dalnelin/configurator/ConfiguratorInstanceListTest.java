@@ -1,6 +1,7 @@
 package com.dalnelin.configurator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import java.awt.event.ActionEvent;
 import java.util.Vector;
@@ -35,5 +36,13 @@ public class ConfiguratorInstanceListTest
         assertEquals(1, deletes.size());
         assertEquals("1:B", deletes.elementAt(0));
         assertEquals(1, list.getInstances().size());
+    }
+
+    /** The list's New and Delete buttons get their icons from the program's class path. */
+    @Test
+    public void iconsAreLoaded()
+    {
+        assertNotNull(RequiredIcon.getIconDelete());
+        assertNotNull(RequiredIcon.getIconNew());
     }
 }
