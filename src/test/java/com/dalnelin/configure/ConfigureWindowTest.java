@@ -1,9 +1,13 @@
 package com.dalnelin.configure;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Frame;
 import java.awt.GraphicsEnvironment;
+
+import javax.swing.JScrollPane;
+import javax.swing.JTable;
 
 import org.junit.Assume;
 import org.junit.Test;
@@ -33,5 +37,19 @@ public class ConfigureWindowTest
             }
         }
         assertTrue(shown);
+    }
+
+    /** Editing a row of the instance list starts from that row's name. */
+    @Test
+    public void instanceEditorShowsTheEditedRow()
+    {
+        InstanceList list = new InstanceList(new Object[] { "PORT0", "PORT1" });
+        JTable table = (JTable) ((JScrollPane) list.getComponent(2)).getViewport().getView();
+
+        table.editCellAt(0, 0);
+        assertEquals("PORT0", list.editBox_.getText());
+        table.getCellEditor().stopCellEditing();
+        table.editCellAt(1, 0);
+        assertEquals("PORT1", list.editBox_.getText());
     }
 }
