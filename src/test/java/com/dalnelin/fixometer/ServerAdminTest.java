@@ -154,6 +154,27 @@ public class ServerAdminTest {
 		assertEquals("* TargetCompID", model.getColumnName(1));
 	}
 
+	/** A connection that dropped abnormally keeps flashing while its backlogs are under the thresholds. */
+	@Test
+	public void abnormalLogoutKeepsFlashing() {
+		OperatorData od = (OperatorData)operatorData.get("FIRMC");
+		Connection firmC = server.lookupConnection("FIRMC");
+		Alarm.setUseAlarm(false);
+		od.normal_logout = false;
+		od.connect_state = 0;
+		try {
+			Vector selected = new Vector();
+			selected.addElement(server);
+			new ServerDetail().model_.loadData(selected);
+			assertTrue(Animator.isInAnimation(firmC));
+		} finally {
+			od.normal_logout = true;
+			od.connect_state = 2;
+			Animator.removeFromAnimation(firmC);
+			Alarm.setUseAlarm(true);
+		}
+	}
+
 	/**
 	 * The sample's security database refuses a logon with a wrong password; after one with the
 	 * right password, a command is written to its audit table. Needs a display.
