@@ -175,6 +175,16 @@ public class ServerAdminTest {
 		}
 	}
 
+	/** A connection made again for the same server and firm finds the entry of the server's own. */
+	@Test
+	public void equalConnectionsHashAlike() {
+		Hashtable nodes = new Hashtable();
+		nodes.put(server.lookupConnection("FIRMA"), "FIRMA");
+		nodes.put(new Group("G1", server), "G1");
+		assertEquals("FIRMA", nodes.get(new Connection("FIRMA", server, null)));
+		assertEquals("G1", nodes.get(new Group("G1", server)));
+	}
+
 	/**
 	 * The sample's security database refuses a logon with a wrong password; after one with the
 	 * right password, a command is written to its audit table. Needs a display.
