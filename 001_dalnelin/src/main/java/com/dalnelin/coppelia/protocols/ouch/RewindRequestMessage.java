@@ -19,10 +19,11 @@ public class RewindRequestMessage extends InboundMessage
         this.msgType = MSG_TYPE;
     }
     /**
-     * Leaves msgType unset; only the sequence in 1-10 is read.
+     * Only the sequence in 1-10 is read.
      */
     public RewindRequestMessage(String ouchMessage)
     {
+        this.msgType = MSG_TYPE;
         this.sequence = Integer.parseInt(ouchMessage.substring(1, 11).trim());
     }
     public String toOUCH()
