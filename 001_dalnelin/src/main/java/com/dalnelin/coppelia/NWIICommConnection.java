@@ -179,10 +179,18 @@ public class NWIICommConnection extends Thread implements CommConnectionIF
 			}
 			catch ( IOException ioe )
 			{
+				if ( connectionData_ == null )
+				{
+					connectionData_ = ConnectionInfo.getConnectDataBySocket( socket_ );
+				}
 				CommStuff.socketDisconnect( connectionData_, "Coppelia-NWII received disconnect, NWIICommConnection" );
 			}
 			catch ( Exception e )
 			{
+				if ( connectionData_ == null )
+				{
+					connectionData_ = ConnectionInfo.getConnectDataBySocket( socket_ );
+				}
 				CommStuff.socketDisconnect( connectionData_, "Coppelia-NWII socket read error, NWIICommConnection" );
 			}
 		}
