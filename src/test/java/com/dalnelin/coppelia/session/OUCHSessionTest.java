@@ -10,6 +10,9 @@ import com.dalnelin.coppelia.OrderCancelReject;
 import com.dalnelin.coppelia.OrderCancelRequest;
 import com.dalnelin.coppelia.interfaces.CoppeliaSrv;
 import com.dalnelin.coppelia.interfaces.CoppeliaSrvFactory;
+import com.dalnelin.coppelia.protocols.ouch.EnterOrderMessage;
+import com.dalnelin.coppelia.protocols.ouch.HeartbeatResponseMessage;
+import com.dalnelin.coppelia.protocols.ouch.LoginRequestMessage;
 
 import org.junit.After;
 import org.junit.Test;
@@ -87,6 +90,7 @@ public class OUCHSessionTest {
 		assertEquals("S" + run, ack.ClOrdID);
 		assertEquals("0", ack.OrdStatus);
 		assertEquals("CUST", ack.header.DeliverToCompID);
+		assertEquals(200, ack.LeavesQty);
 		ExecutionReport fill = (ExecutionReport) take(srv);
 		assertEquals("B" + run, fill.ClOrdID);
 		assertEquals("1", fill.OrdStatus);
@@ -106,6 +110,33 @@ public class OUCHSessionTest {
 		// the filled sell is no longer open: its cancel is rejected
 		assertEquals(0, srv.post(cancel("OUCH", "D" + run, "S" + run, "2")));
 		assertTrue(take(srv) instanceof OrderCancelReject);
+
+		// a buy that crosses two resting sells is filled in two pieces; the second completes it
+		assertEquals(0, srv.post(order("OUCH", "T" + run, "2", 100, 25.0)));
+		take(srv);
+		assertEquals(0, srv.post(order("OUCH", "U" + run, "2", 200, 25.5)));
+		take(srv);
+		assertEquals(0, srv.post(order("OUCH", "V" + run, "1", 300, 26.0)));
+		assertEquals("V" + run, ((ExecutionReport) take(srv)).ClOrdID);
+		assertEquals("T" + run, ((ExecutionReport) take(srv)).ClOrdID);
+		assertEquals("1", ((ExecutionReport) take(srv)).ExecType);
+		assertEquals("U" + run, ((ExecutionReport) take(srv)).ClOrdID);
+		fill = (ExecutionReport) take(srv);
+		assertEquals("V" + run, fill.ClOrdID);
+		assertEquals("2", fill.OrdStatus);
+		assertEquals("2", fill.ExecType);
+		assertEquals(300, fill.CumQty);
+		assertEquals((100 * 25.0 + 200 * 25.5) / 300, fill.AvgPx, 0.001);
+	}
+
+	@Test
+	public void messagesKeepTheirType() {
+		EnterOrderMessage enter = new EnterOrderMessage(order("OUCH", "A1", "1", 100, 25.5));
+		new HeartbeatResponseMessage();
+		assertEquals('O', enter.toOUCH().charAt(0));
+		LoginRequestMessage login = new LoginRequestMessage("LACCT01PASSWORD  ");
+		new HeartbeatResponseMessage();
+		assertEquals('L', login.toOUCH().charAt(0));
 	}
 
 	public static Order order(String target, String id, String side, int qty, double px) {
