@@ -353,24 +353,28 @@ public class JdbcOUCHOrderStateDB implements OUCHOrderStateDB {
                 "JdbcOUCHOrderStateDB");
 
         Connection connection = pool_.acquireConnection();
-        Statement stmt = connection.createStatement();
-        ResultSet rs = stmt.executeQuery(new String(query));
-
+        Statement stmt = null;
+        ResultSet rs = null;
         OrderState foundOS = null;
 
-        if (rs.next()) {
-            /* get the found order state. */
-            foundOS = new OrderState(rs.getString("UniqueID"),
-                    rs.getString("OrderID"), rs.getString("CurrentClOrdID"),
-                    rs.getString("CurrentOrigClOrdID"),
-                    rs.getString("CurrentStatus"),
-                    rs.getInt("CurrentQty"), rs.getInt("CumQty"),
-                    rs.getDouble("AvgPx"), rs.getInt("NumFills"),
-                    rs.getInt("NumActions"));
+        try {
+            stmt = connection.createStatement();
+            rs = stmt.executeQuery(new String(query));
+            if (rs.next()) {
+                /* get the found order state. */
+                foundOS = new OrderState(rs.getString("UniqueID"),
+                        rs.getString("OrderID"), rs.getString("CurrentClOrdID"),
+                        rs.getString("CurrentOrigClOrdID"),
+                        rs.getString("CurrentStatus"),
+                        rs.getInt("CurrentQty"), rs.getInt("CumQty"),
+                        rs.getDouble("AvgPx"), rs.getInt("NumFills"),
+                        rs.getInt("NumActions"));
+            }
+            rs.close();
+            stmt.close();
+        } finally {
+            pool_.releaseConnection(connection);
         }
-        rs.close();
-        stmt.close();
-        pool_.releaseConnection(connection);
         query = null;
         connection = null;
         stmt = null;
@@ -405,26 +409,30 @@ public class JdbcOUCHOrderStateDB implements OUCHOrderStateDB {
                 "JdbcOUCHOrderStateDB");
 
         Connection connection = pool_.acquireConnection();
-        Statement stmt = connection.createStatement();
-        ResultSet rs = stmt.executeQuery(new String(query));
-
+        Statement stmt = null;
+        ResultSet rs = null;
         FIXAction foundFA = null;
 
-        if (rs.next()) {
-            /* get the found action. */
-            foundFA = new FIXAction(rs.getString("UniqueID"),
-                    rs.getInt("ActionNum"), rs.getString("ActionType"),
-                    rs.getString("ClOrdID"), rs.getString("OrigClOrdID"),
-                    rs.getString("ExecBroker"), rs.getString("Account"),
-                    rs.getString("ExecInst"), rs.getInt("MinQty"),
-                    rs.getString("ExDestination"), rs.getString("Symbol"),
-                    rs.getString("Side"), rs.getInt("OrderQty"),
-                    rs.getDouble("Price"), rs.getString("ExtendedHours"),
-                    rs.getString("Rule80A"), rs.getString("TimeInForce"));
+        try {
+            stmt = connection.createStatement();
+            rs = stmt.executeQuery(new String(query));
+            if (rs.next()) {
+                /* get the found action. */
+                foundFA = new FIXAction(rs.getString("UniqueID"),
+                        rs.getInt("ActionNum"), rs.getString("ActionType"),
+                        rs.getString("ClOrdID"), rs.getString("OrigClOrdID"),
+                        rs.getString("ExecBroker"), rs.getString("Account"),
+                        rs.getString("ExecInst"), rs.getInt("MinQty"),
+                        rs.getString("ExDestination"), rs.getString("Symbol"),
+                        rs.getString("Side"), rs.getInt("OrderQty"),
+                        rs.getDouble("Price"), rs.getString("ExtendedHours"),
+                        rs.getString("Rule80A"), rs.getString("TimeInForce"));
+            }
+            rs.close();
+            stmt.close();
+        } finally {
+            pool_.releaseConnection(connection);
         }
-        rs.close();
-        stmt.close();
-        pool_.releaseConnection(connection);
         query = null;
         connection = null;
         stmt = null;
@@ -486,63 +494,67 @@ public class JdbcOUCHOrderStateDB implements OUCHOrderStateDB {
                 "JdbcOUCHOrderStateDB");
 
         Connection connection = pool_.acquireConnection();
-        Statement stmt = connection.createStatement();
-        ResultSet rs = stmt.executeQuery(new String(query));
-
+        Statement stmt = null;
+        ResultSet rs = null;
         /* get the found order state. */
         OrderState foundState = null;
 
-        if (rs.next()) {
-            foundState = new OrderState(rs.getString("UniqueID"),
-                    rs.getString("OrderID"), rs.getString("CurrentClOrdID"),
-                    rs.getString("CurrentOrigClOrdID"),
-                    rs.getString("CurrentStatus"),
-                    rs.getInt("CurrentQty"), rs.getInt("CumQty"),
-                    rs.getDouble("AvgPx"), rs.getInt("NumFills"),
-                    rs.getInt("NumActions"));
+        try {
+            stmt = connection.createStatement();
+            rs = stmt.executeQuery(new String(query));
+
+            if (rs.next()) {
+                foundState = new OrderState(rs.getString("UniqueID"),
+                        rs.getString("OrderID"), rs.getString("CurrentClOrdID"),
+                        rs.getString("CurrentOrigClOrdID"),
+                        rs.getString("CurrentStatus"),
+                        rs.getInt("CurrentQty"), rs.getInt("CumQty"),
+                        rs.getDouble("AvgPx"), rs.getInt("NumFills"),
+                        rs.getInt("NumActions"));
+            }
+            // The result set and statement are closed, but the connection is kept open for the
+            // updates that follow.
+            rs.close();
+            stmt.close();
+
+            if (foundState != null) {
+                /* store the reference number as order id,
+           	   then update status to "0" to indicate entering order. */
+
+                /* update the refid of found order state. */
+                query = new StringBuffer();
+                query.append("update ");
+                query.append(stateTableName_);
+                query.append(" set OrderID='");
+                // refNum is appended unescaped.
+                query.append(aom.refNum);
+                query.append("' where UniqueID='");
+                query.append(escape(tmpUniqueID));
+                query.append("'");
+                Debug.logDebugInfo("query: " + query, "JdbcOUCHOrderStateDB");
+                Statement stmt2 = connection.createStatement();
+
+                stmt2.executeUpdate(new String(query));
+                stmt2.close();
+                /* update the status field of the found order state. */
+                query = new StringBuffer();
+                query.append("update ");
+                query.append(stateTableName_);
+                query.append(" set CurrentStatus='0' where UniqueID='");
+                query.append(escape(tmpUniqueID));
+                query.append("'");
+                Debug.logDebugInfo("query: " + query, "JdbcOUCHOrderStateDB");
+                Statement stmt3 = connection.createStatement();
+
+                stmt3.executeUpdate(new String(query));
+                stmt3.close();
+            }
+        } finally {
+            // The connection is released before putOrderState, which takes its own connection.
+            pool_.releaseConnection(connection);
         }
-        // The result set and statement are closed, but the connection is kept open for the updates
-        // that follow.
-        rs.close();
-        stmt.close();
-
-        if (foundState != null) {
-            /* store the reference number as order id,
-       	   then update status to "0" to indicate entering order. */
-
-            /* update the refid of found order state. */
-            query = new StringBuffer();
-            query.append("update ");
-            query.append(stateTableName_);
-            query.append(" set OrderID='");
-            // refNum is appended unescaped.
-            query.append(aom.refNum);
-            query.append("' where UniqueID='");
-            query.append(escape(tmpUniqueID));
-            query.append("'");
-            Debug.logDebugInfo("query: " + query, "JdbcOUCHOrderStateDB");
-            Statement stmt2 = connection.createStatement();
-
-            stmt2.executeUpdate(new String(query));
-            stmt2.close();
-            /* update the status field of the found order state. */
-            query = new StringBuffer();
-            query.append("update ");
-            query.append(stateTableName_);
-            query.append(" set CurrentStatus='0' where UniqueID='");
-            query.append(escape(tmpUniqueID));
-            query.append("'");
-            Debug.logDebugInfo("query: " + query, "JdbcOUCHOrderStateDB");
-            Statement stmt3 = connection.createStatement();
-
-            stmt3.executeUpdate(new String(query));
-            stmt3.close();
-            // The connection is released on both branches before putOrderState, which takes its
-            // own connection.
-            pool_.releaseConnection(connection);
-        } else {
+        if (foundState == null) {
             /* no order state for given uniqueid. */
-            pool_.releaseConnection(connection);
             Debug.logDebugInfo("order " + tmpUniqueID
                     + " not found in state table, creating entry",
                     "JdbcOUCHOrderStateDB");
@@ -584,82 +596,80 @@ public class JdbcOUCHOrderStateDB implements OUCHOrderStateDB {
                 "JdbcOUCHOrderStateDB");
 
         Connection connection = pool_.acquireConnection();
-        Statement stmt = connection.createStatement();
-        ResultSet rs = stmt.executeQuery(new String(query));
-        int cumQty = 0;
-        double avgPx = 0;
-        int numFills = 0;
+        try {
+            Statement stmt = connection.createStatement();
+            ResultSet rs = stmt.executeQuery(new String(query));
+            int cumQty = 0;
+            double avgPx = 0;
+            int numFills = 0;
 
-        if (rs.next()) {
-            cumQty = rs.getInt("CumQty");
-            avgPx = rs.getDouble("AvgPx");
-            numFills = rs.getInt("NumFills");
+            if (rs.next()) {
+                cumQty = rs.getInt("CumQty");
+                avgPx = rs.getDouble("AvgPx");
+                numFills = rs.getInt("NumFills");
+            }
+            rs.close();
+            stmt.close();
+
+            /* calc new data. */
+            int newCumQty = cumQty + eom.executedShares;
+            /* calculate the new average execution price:
+             * new a-p = (a-p*cum_qty + last_p*last_shares)/new_cum_qty
+             */
+            double newAvgPx = ((avgPx * cumQty) + (eom.executionPrice * eom.executedShares)) / newCumQty;
+
+            // The fill count is increased after newAvgPx is computed.
+            numFills++;
+
+            /* update the cumQty field. */
+            query = new StringBuffer();
+            query.append("update ");
+            query.append(stateTableName_);
+            query.append(" set CumQty='");
+            query.append(newCumQty);
+            query.append("' where UniqueID='");
+            query.append(escape(tmpUniqueID));
+            query.append("'");
+            Debug.logDebugInfo("query: " + query, "JdbcOUCHOrderStateDB");
+            Statement stmt2 = connection.createStatement();
+
+            stmt2.executeUpdate(new String(query));
+            stmt2.close();
+            /* update the AvgPx field of the found order state. */
+            query = new StringBuffer();
+            query.append("update ");
+            query.append(stateTableName_);
+            query.append(" set AvgPx='");
+            query.append(newAvgPx);
+            query.append("' where UniqueID='");
+            query.append(escape(tmpUniqueID));
+            query.append("'");
+            Debug.logDebugInfo("query: " + query, "JdbcOUCHOrderStateDB");
+            Statement stmt3 = connection.createStatement();
+
+            stmt3.executeUpdate(new String(query));
+            stmt3.close();
+            /* update the NumFills field of the found order state. */
+            query = new StringBuffer();
+            query.append("update ");
+            query.append(stateTableName_);
+            query.append(" set NumFills='");
+            query.append(numFills);
+            query.append("' where UniqueID='");
+            query.append(escape(tmpUniqueID));
+            query.append("'");
+            Debug.logDebugInfo("query: " + query, "JdbcOUCHOrderStateDB");
+            Statement stmt4 = connection.createStatement();
+
+            stmt4.executeUpdate(new String(query));
+            stmt4.close();
+            /* update the CurrentStatus field: filled or partially filled. */
+            updateCurrentStatus(connection, tmpUniqueID, (eom.remainingShares == 0) ? "2" : "1");
+        } finally {
+            pool_.releaseConnection(connection);
         }
-        rs.close();
-        stmt.close();
-
-        /* calc new data. */
-        int newCumQty = cumQty + eom.executedShares;
-        /* calculate the new average execution price:
-         * new a-p = (a-p*cum_qty + last_p*last_shares)/new_cum_qty
-         */
-        double newAvgPx = ((avgPx * cumQty) + (eom.executionPrice * eom.executedShares)) / newCumQty;
-
-        // The fill count is increased after newAvgPx is computed.
-        numFills++;
-
-        /* update the cumQty field. */
-        query = new StringBuffer();
-        query.append("update ");
-        query.append(stateTableName_);
-        query.append(" set CumQty='");
-        query.append(newCumQty);
-        query.append("' where UniqueID='");
-        query.append(escape(tmpUniqueID));
-        query.append("'");
-        Debug.logDebugInfo("query: " + query, "JdbcOUCHOrderStateDB");
-        Statement stmt2 = connection.createStatement();
-
-        stmt2.executeUpdate(new String(query));
-        stmt2.close();
-        /* update the AvgPx field of the found order state. */
-        query = new StringBuffer();
-        query.append("update ");
-        query.append(stateTableName_);
-        query.append(" set AvgPx='");
-        query.append(newAvgPx);
-        query.append("' where UniqueID='");
-        query.append(escape(tmpUniqueID));
-        query.append("'");
-        Debug.logDebugInfo("query: " + query, "JdbcOUCHOrderStateDB");
-        Statement stmt3 = connection.createStatement();
-
-        stmt3.executeUpdate(new String(query));
-        stmt3.close();
-        /* update the NumFills field of the found order state. */
-        query = new StringBuffer();
-        query.append("update ");
-        query.append(stateTableName_);
-        query.append(" set NumFills='");
-        query.append(numFills);
-        query.append("' where UniqueID='");
-        query.append(escape(tmpUniqueID));
-        query.append("'");
-        Debug.logDebugInfo("query: " + query, "JdbcOUCHOrderStateDB");
-        Statement stmt4 = connection.createStatement();
-
-        stmt4.executeUpdate(new String(query));
-        stmt4.close();
-        /* update the CurrentStatus field: filled or partially filled. */
-        updateCurrentStatus(connection, tmpUniqueID, (eom.remainingShares == 0) ? "2" : "1");
-        pool_.releaseConnection(connection);
         query = null;
         connection = null;
-        stmt = null;
-        stmt2 = null;
-        stmt3 = null;
-        stmt4 = null;
-        rs = null;
     }
 
     /**
@@ -685,57 +695,56 @@ public class JdbcOUCHOrderStateDB implements OUCHOrderStateDB {
                 "JdbcOUCHOrderStateDB");
 
         Connection connection = pool_.acquireConnection();
-        Statement stmt = connection.createStatement();
-        ResultSet rs = stmt.executeQuery(new String(query));
+        try {
+            Statement stmt = connection.createStatement();
+            ResultSet rs = stmt.executeQuery(new String(query));
 
-        /* get the found order state. */
-        int numActions = 0;
+            /* get the found order state. */
+            int numActions = 0;
 
-        if (rs.next()) {
-            numActions = rs.getInt("NumActions");
+            if (rs.next()) {
+                numActions = rs.getInt("NumActions");
+            }
+            rs.close();
+            stmt.close();
+
+            /* update the NumActions field of the found order state. */
+            numActions++;
+            query = new StringBuffer();
+            query.append("update ");
+            query.append(stateTableName_);
+            query.append(" set NumActions='");
+            query.append(numActions);
+            query.append("' where UniqueID='");
+            query.append(escape(tmpUniqueID));
+            query.append("'");
+            Debug.logDebugInfo("query: " + query, "JdbcOUCHOrderStateDB");
+            Statement stmt2 = connection.createStatement();
+
+            stmt2.executeUpdate(new String(query));
+            stmt2.close();
+
+            /* update the CurrentQty field of the found order state. */
+            query = new StringBuffer();
+            query.append("update ");
+            query.append(stateTableName_);
+            query.append(" set CurrentQty='");
+            query.append(cmo.remainingShares);
+            query.append("' where UniqueID='");
+            query.append(escape(tmpUniqueID));
+            query.append("'");
+            Debug.logDebugInfo("query: " + query, "JdbcOUCHOrderStateDB");
+            Statement stmt3 = connection.createStatement();
+
+            stmt3.executeUpdate(new String(query));
+            stmt3.close();
+            /* update the CurrentStatus field: canceled or replaced. */
+            updateCurrentStatus(connection, tmpUniqueID, (cmo.remainingShares == 0) ? "4" : "5");
+        } finally {
+            pool_.releaseConnection(connection);
         }
-        rs.close();
-        stmt.close();
-
-        /* update the NumActions field of the found order state. */
-        numActions++;
-        query = new StringBuffer();
-        query.append("update ");
-        query.append(stateTableName_);
-        query.append(" set NumActions='");
-        query.append(numActions);
-        query.append("' where UniqueID='");
-        query.append(escape(tmpUniqueID));
-        query.append("'");
-        Debug.logDebugInfo("query: " + query, "JdbcOUCHOrderStateDB");
-        Statement stmt2 = connection.createStatement();
-
-        stmt2.executeUpdate(new String(query));
-        stmt2.close();
-
-        /* update the CurrentQty field of the found order state. */
-        query = new StringBuffer();
-        query.append("update ");
-        query.append(stateTableName_);
-        query.append(" set CurrentQty='");
-        query.append(cmo.remainingShares);
-        query.append("' where UniqueID='");
-        query.append(escape(tmpUniqueID));
-        query.append("'");
-        Debug.logDebugInfo("query: " + query, "JdbcOUCHOrderStateDB");
-        Statement stmt3 = connection.createStatement();
-
-        stmt3.executeUpdate(new String(query));
-        stmt3.close();
-        /* update the CurrentStatus field: canceled or replaced. */
-        updateCurrentStatus(connection, tmpUniqueID, (cmo.remainingShares == 0) ? "4" : "5");
-        pool_.releaseConnection(connection);
         query = null;
         connection = null;
-        stmt = null;
-        stmt2 = null;
-        stmt3 = null;
-        rs = null;
     }
 
     /**
@@ -806,11 +815,15 @@ public class JdbcOUCHOrderStateDB implements OUCHOrderStateDB {
         Debug.logDebugInfo("query: " + query, "JdbcOUCHOrderStateDB");
 
         Connection connection = pool_.acquireConnection();
-        Statement stmt = connection.createStatement();
+        Statement stmt = null;
+        try {
+            stmt = connection.createStatement();
 
-        stmt.executeUpdate(new String(query));
-        stmt.close();
-        pool_.releaseConnection(connection);
+            stmt.executeUpdate(new String(query));
+            stmt.close();
+        } finally {
+            pool_.releaseConnection(connection);
+        }
         query = null;
         connection = null;
         stmt = null;
@@ -963,17 +976,21 @@ public class JdbcOUCHOrderStateDB implements OUCHOrderStateDB {
 
         /* grab given stuff from idmap table. */
         Connection connection = pool_.acquireConnection();
-        Statement stmt = connection.createStatement();
-        ResultSet rs = stmt.executeQuery(new String(query));
-
+        Statement stmt = null;
+        ResultSet rs = null;
         String uid = "";
 
-        if (rs.next()) {
-            uid = rs.getString("UniqueID");
+        try {
+            stmt = connection.createStatement();
+            rs = stmt.executeQuery(new String(query));
+            if (rs.next()) {
+                uid = rs.getString("UniqueID");
+            }
+            rs.close();
+            stmt.close();
+        } finally {
+            pool_.releaseConnection(connection);
         }
-        rs.close();
-        stmt.close();
-        pool_.releaseConnection(connection);
         query = null;
         connection = null;
         stmt = null;
@@ -1008,11 +1025,15 @@ public class JdbcOUCHOrderStateDB implements OUCHOrderStateDB {
                 "JdbcOUCHOrderStateDB");
 
         Connection connection = pool_.acquireConnection();
-        Statement stmt = connection.createStatement();
-        /* perform the update */
-        stmt.executeUpdate(new String(query));
-        stmt.close();
-        pool_.releaseConnection(connection);
+        Statement stmt = null;
+        try {
+            stmt = connection.createStatement();
+            /* perform the update */
+            stmt.executeUpdate(new String(query));
+            stmt.close();
+        } finally {
+            pool_.releaseConnection(connection);
+        }
         query = null;
         connection = null;
         stmt = null;
