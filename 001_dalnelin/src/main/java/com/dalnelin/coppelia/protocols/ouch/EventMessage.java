@@ -3,7 +3,7 @@ package com.dalnelin.coppelia.protocols.ouch;
 import com.dalnelin.coppelia.MessageObject;
 
 /**
- * Event carries a single specifier character at offset 2.
+ * Event carries a single specifier character at offset 17, after the 17-character sequenced header.
  */
 public class EventMessage extends OutboundSequencedMessage {
 
@@ -12,7 +12,7 @@ public class EventMessage extends OutboundSequencedMessage {
 
   public EventMessage(String oouchMsg) {
     super(oouchMsg);
-    specifier = oouchMsg.substring (2,3);
+    specifier = oouchMsg.substring (17,18);
   }
   public String toOUCH() {
     StringBuffer oouchMsg = new StringBuffer(super.toOUCH());
