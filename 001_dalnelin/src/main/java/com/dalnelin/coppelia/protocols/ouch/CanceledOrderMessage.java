@@ -27,8 +27,7 @@ public class CanceledOrderMessage extends OutboundOrderMessage {
     super(fixMsg);
   }
   /**
-   * Returns two reports; on any lookup failure both are returned but left unfilled after the
-   * failing step.
+   * Returns two reports; on any lookup failure none.
    */
   public MessageObject[] toFIXMessages() {
     // one report for the pending cancel, one for the final canceled/replaced state
@@ -92,6 +91,7 @@ public class CanceledOrderMessage extends OutboundOrderMessage {
     } catch (Exception eFixAction) {
       Debug.logDebugInfo("OUCHOrderStateDB error: "+eFixAction.getMessage(), "CanceledOrderMessage");
       Debug.printStackTrace(eFixAction);
+      return(new MessageObject[0]);
     }
     return(execReps);
   }
