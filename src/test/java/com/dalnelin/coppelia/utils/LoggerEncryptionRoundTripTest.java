@@ -44,4 +44,33 @@ public class LoggerEncryptionRoundTripTest {
 			dir.delete();
 		}
 	}
+
+	// Latin-1 text starting with a byte above 0x7f, and a last line without a newline
+	@Test
+	public void accentedTextAndUnendedLastLineDecryptToTheSameBytes() throws Exception {
+		File secret = new File("secret.key"), pub = new File("public.key");
+		assumeFalse("keys of another run are in the working directory", secret.exists() || pub.exists());
+		File dir = Files.createTempDirectory("loggerenc").toFile();
+		File clear = new File(dir, "clear.log"), enc = new File(dir, "clear.enc"), back = new File(dir, "back.log");
+		String text = "\u00e9t\u00e9 au caf\u00e9\nfin";
+		try {
+			FileOutputStream out = new FileOutputStream(clear);
+			out.write(text.getBytes("8859_1"));
+			out.close();
+
+			LoggerEncryption tool = new LoggerEncryption();
+			tool.createKeys();
+			tool.encryptFile(clear, enc);
+			tool.decryptFile(enc, back);
+
+			assertEquals(text, new String(Files.readAllBytes(back.toPath()), "8859_1").replace("\r\n", "\n"));
+		} finally {
+			secret.delete();
+			pub.delete();
+			clear.delete();
+			enc.delete();
+			back.delete();
+			dir.delete();
+		}
+	}
 }
