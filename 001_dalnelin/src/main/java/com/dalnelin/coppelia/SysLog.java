@@ -153,7 +153,8 @@ public class SysLog extends Thread {
 			// Seeds the loop step; after the first pass the step equals the length of the block
 			// just written.
 			int dataLength = mess.length();
-			byte[] dataArray = new byte[encArrayLength];
+			// One zero byte in front keeps a block whose first byte is 0x80 or above positive.
+			byte[] dataArray = new byte[encArrayLength + 1];
 			String dataString = mess + "\n";
 			// Encrypt the line in blocks that fit the key size
 			for (int x = 0; x < dataString.length(); x += dataLength) {
@@ -163,12 +164,12 @@ public class SysLog extends Thread {
 					dataLength = encArrayLength;
 				// The deprecated String.getBytes(int,int,byte[],int) keeps only the low byte of
 				// each char.
-				dataString.getBytes(x, (x + dataLength), dataArray, 0);
+				dataString.getBytes(x, (x + dataLength), dataArray, 1);
 				if (dataLength < encArrayLength) {
 					// The short last block is copied to an exact-size array so leftover bytes from
 					// the previous block are not encrypted.
-					byte[] tmp = new byte[dataLength];
-					for (int q = 0; q < dataLength; q++) {
+					byte[] tmp = new byte[dataLength + 1];
+					for (int q = 1; q <= dataLength; q++) {
 						tmp[q] = dataArray[q];
 					}
 					printlnLog(pk.encrypt(new BigInteger(tmp)).toString().getBytes(),logfile_);
