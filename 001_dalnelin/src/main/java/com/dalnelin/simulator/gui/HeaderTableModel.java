@@ -24,9 +24,10 @@ class HeaderTableModel extends AbstractTableModel {
 	}
 	
 	public Object getValueAt(int rowIndex, int columnIndex) {
-		// Locks the current message, so a null message throws here before the null check below is
-		// reached.
-		synchronized (panel.currentMessage_) {
+		// Locks the current message; an empty cell is shown when there is no message.
+		Object lock = panel.currentMessage_;
+		if (lock == null) return "";
+		synchronized (lock) {
 			try {
 				if (panel.currentMessage_  == null) return "";
 				TagDescriptor td = (TagDescriptor) panel.currentMessage_.headerTags.elementAt(rowIndex);
