@@ -103,9 +103,10 @@ public class IOISimulator implements SimulatorIF, Runnable
 	 */
 	private void sendMessage(MessageObject msg)
 	{
-		for (int i=0; i<listeners_.size(); i++)
+		Object[] snapshot = listeners_.toArray();
+		for (int i=0; i<snapshot.length; i++)
 		{
-			SimulatorListener l = (SimulatorListener)listeners_.elementAt(i);
+			SimulatorListener l = (SimulatorListener)snapshot[i];
 			l.sendMessage(msg);
 		}
 	}
