@@ -190,11 +190,12 @@ public class SimulatorRMISrv implements SimulatorSrv
 	{
 		// A listener that throws RemoteException is logged and skipped, so one broken client does
 		// not stop delivery to the rest.
-		for (int i = 0; i< listeners_.size(); i++)
+		Object[] snapshot = listeners_.toArray();
+		for (int i = 0; i< snapshot.length; i++)
 		{
 			// Any other exception, including ClassCastException, ends the loop and goes back to
 			// the caller.
-			SimulatorRMISrvListenerIF listener = (SimulatorRMISrvListenerIF)listeners_.elementAt(i);
+			SimulatorRMISrvListenerIF listener = (SimulatorRMISrvListenerIF)snapshot[i];
 			
 			try
 			{
@@ -213,9 +214,10 @@ public class SimulatorRMISrv implements SimulatorSrv
 	 */
 	public void messageSent(MessageObject msg)
 	{
-		for (int i = 0; i< listeners_.size(); i++)
+		Object[] snapshot = listeners_.toArray();
+		for (int i = 0; i< snapshot.length; i++)
 		{
-			SimulatorRMISrvListenerIF listener = (SimulatorRMISrvListenerIF)listeners_.elementAt(i);
+			SimulatorRMISrvListenerIF listener = (SimulatorRMISrvListenerIF)snapshot[i];
 			
 			try
 			{
