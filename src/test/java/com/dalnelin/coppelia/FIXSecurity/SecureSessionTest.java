@@ -174,4 +174,16 @@ public class SecureSessionTest {
 		String raw = wire.substring(d, wire.indexOf("\00110=", d));
 		assertTrue(raw, raw.indexOf("\00191=") > 0 && raw.indexOf("\00193=16\00189=") > 0 && raw.indexOf("11=SEC1") < 0);
 	}
+
+	// a body of 10000 bytes or more gets its length in tag 9 (the padding to four digits ends)
+	@Test(timeout = 10000)
+	public void bodyLengthOfTenThousandBytesIsWritten() throws Exception {
+		StringBuffer text = new StringBuffer();
+		for (int i = 0; i < 10000; i++)
+			text.append('x');
+		String body = "35=D\00149=BUYER\00156=SELLER\00134=2\00158=" + text + "\001";
+		String msg = new Update("8=FIX.4.1\0019=0000\001" + body + "10=000\001").finalUpdate();
+		assertTrue(msg.startsWith("8=FIX.4.1\0019=" + body.length() + "\00135=D"));
+	}
+
 }
