@@ -186,4 +186,20 @@ public class SecureSessionTest {
 		assertTrue(msg.startsWith("8=FIX.4.1\0019=" + body.length() + "\00135=D"));
 	}
 
+	// the pgp command missing or failing (here: a wrong pass phrase) is an error, not an empty message
+	@Test(timeout = 60000)
+	public void failedPgpEncryptionThrows() throws Exception {
+		makeKeyRings();
+		System.setProperty("pgp.path", PGP.getPath());
+		String[] left = { "in.BUYER.SELLER", "out.BUYER.SELLER.asc", "error.BUYER.SELLER", "output.BUYER.SELLER" };
+		try {
+			new PGPBuffer("wrong", "BUYER", "SELLER").Encrypt("35=A\00149=BUYER\00156=SELLER\001", true);
+			fail("encrypted with a wrong pass phrase");
+		} catch (java.io.IOException expected) {
+		} finally {
+			System.getProperties().remove("pgp.path");
+			for (int i = 0; i < left.length; i++)
+				new File(left[i]).delete();
+		}
+	}
 }
