@@ -1,5 +1,6 @@
 package com.dalnelin.simulator.servlet;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.dalnelin.coppelia.ExecutionReport;
@@ -70,6 +71,40 @@ public class SimulatorServletTest
 			}
 			assertTrue(out.body, out.body.indexOf("35=8\u0001") >= 0);
 			assertTrue(out.body, out.body.indexOf("39=2\u0001") >= 0);
+		}
+		finally
+		{
+			jetty.stop();
+		}
+	}
+
+	// with no Simulator service at host and port the servlet does not come up (a GET would wait forever)
+	@Test
+	public void servletIsUnavailableWithoutTheSimulatorService() throws Exception
+	{
+		java.net.ServerSocket free = new java.net.ServerSocket(0);
+		int port = free.getLocalPort();
+		free.close();
+
+		Server jetty = new Server(0);
+		ServletContextHandler context = new ServletContextHandler();
+		context.setContextPath("/simulator");
+		ServletHolder holder = new ServletHolder(SimulatorServlet.class);
+		holder.setInitParameter("host", "localhost");
+		holder.setInitParameter("port", "" + port);
+		holder.setInitOrder(1);
+		context.addServlet(holder, "/SimulatorServlet");
+		jetty.setHandler(context);
+		try
+		{
+			jetty.start();
+		}
+		catch (Exception expected)
+		{
+		}
+		try
+		{
+			assertFalse(holder.isAvailable());
 		}
 		finally
 		{
