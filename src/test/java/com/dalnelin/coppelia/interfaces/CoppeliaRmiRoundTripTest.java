@@ -7,6 +7,7 @@ import java.io.PipedOutputStream;
 import java.rmi.RemoteException;
 import java.util.Vector;
 
+import com.dalnelin.coppelia.ConnectionInfo;
 import com.dalnelin.coppelia.Coppelia;
 import com.dalnelin.coppelia.ExecutionReport;
 import com.dalnelin.coppelia.MainThread;
@@ -46,6 +47,8 @@ public class CoppeliaRmiRoundTripTest {
 		Heard listener = new Heard();
 		srv.addMonitor(monitor);
 		srv.addListener(listener);
+		Heard second = new Heard();
+		srv.addListener(second);
 
 		assertTrue(srv.operatorCommand("connect BROKER").indexOf("BROKER") >= 0);
 		OperatorData od = (OperatorData) CoppeliaInProcRoundTripTest.waitFor(monitor.heard, OperatorData.class);
@@ -58,6 +61,9 @@ public class CoppeliaRmiRoundTripTest {
 		ExecutionReport er = (ExecutionReport) CoppeliaInProcRoundTripTest.waitFor(listener.heard, ExecutionReport.class);
 		assertNotNull("no execution report", er);
 		assertEquals("H10-3", er.ClOrdID);
+		// with two listeners the report still leaves the interface backlog once
+		assertNotNull("no execution report to the second listener", CoppeliaInProcRoundTripTest.waitFor(second.heard, ExecutionReport.class));
+		assertEquals(0, ConnectionInfo.getConnectDataById("BROKER").getInterfaceBacklog());
 		assertEquals("BROKER", srv.getOperatorData()[0].firm_id);
 		peer.close();
 	}
