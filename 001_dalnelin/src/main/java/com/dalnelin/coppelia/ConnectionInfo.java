@@ -258,8 +258,9 @@ public class ConnectionInfo
 			aConn.setLastEndOfDayTime(sc_.local_date);
 
 			// Only connections with trade sessions have a next end-of-day time to compute.
-			if(aConn.TradeSession_!=null)
-				aConn.setNextEndOfDayTime(df.format(aConn.nextEndOfDay(new Date(sc_.local_date))));
+			Date eod = (aConn.TradeSession_!=null) ? aConn.nextEndOfDay(new Date(sc_.local_date)) : null;
+			if(eod != null)
+				aConn.setNextEndOfDayTime(df.format(eod));
 
 			aConn.stats.messages_in = 0;
 			aConn.stats.messages_out = 0;
@@ -299,8 +300,9 @@ public class ConnectionInfo
 			aConn.setLastInterfaceNum(0);
 			aConn.resetInterfaceBacklog();
 			aConn.setLastEndOfDayTime(sc_.local_date);
-			if(aConn.TradeSession_!=null)
-				aConn.setNextEndOfDayTime(df.format(aConn.nextEndOfDay(new Date(sc_.local_date))));
+			Date eod = (aConn.TradeSession_!=null) ? aConn.nextEndOfDay(new Date(sc_.local_date)) : null;
+			if(eod != null)
+				aConn.setNextEndOfDayTime(df.format(eod));
 			aConn.stats.messages_in = 0;
 			aConn.stats.messages_out = 0;
 			aConn.stats.bytes_in = 0;
