@@ -41,17 +41,21 @@ public class MessageSink implements Observer
           return r_rec;
      }
 
-     public synchronized Object get (MessageSource src)
+     public Object get (MessageSource src)
      {
-          src.observe (this);
-          while (msg_ == null)
+          Object r_rec;
+          synchronized (this)
           {
-               try {wait();} catch (Exception exc) {}
+               src.observe (this);
+               while (msg_ == null)
+               {
+                    try {wait();} catch (Exception exc) {}
+               }
+
+               r_rec = msg_;
+               msg_ = null;
           }
           src.unObserve (this);
-
-          Object r_rec = msg_;
-          msg_ = null;
           return r_rec;
      }
   }
