@@ -127,4 +127,17 @@ public class SystemConfigurationTest {
 		sc = check(sampleWith("autoconnect      = 0", "autoconect       = 0"));
 		assertTrue(sc.allErrors(), sc.errors.contains("Unkown attribute autoconect in [MAIN]"));
 	}
+
+	/**
+	 * Lines are cut at the comment and after the equals sign by character, so non-ASCII text and
+	 * a value that also occurs in the attribute name are read whole; a block is found in any case.
+	 */
+	@Test
+	public void valuesAreReadWhole() {
+		Checked sc = check(new File(SAMPLE));
+		assertEquals("description = Caf\u00e9 de Paris", sc.removeComments("description = Caf\u00e9 de Paris# note"));
+		assertEquals("Caf\u00e9 de Paris", sc.readAttribute("description = Caf\u00e9 de Paris")[1]);
+		assertEquals("firm", sc.readAttribute("local_firm_id=firm")[1]);
+		assertEquals(sc.getAttributes("BROKER").length, sc.getAttributes("broker").length);
+	}
 }
