@@ -55,6 +55,7 @@ public final class CMiddlewareEvent
             if (this.eventData == null) {
                 shallowCopy.eventData = null;
             } else {
+                shallowCopy.eventData = org.omg.CORBA.ORB.init().create_any();
                 shallowCopy.eventData.read_value(this.eventData.create_input_stream(),this.eventData.type());
             }
             if (this.metaData == null) {
