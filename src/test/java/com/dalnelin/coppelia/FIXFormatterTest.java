@@ -83,4 +83,12 @@ public class FIXFormatterTest {
 		assertTrue(FIXFormatter.getTime(400).matches("[0-9]{8}-[0-9]{2}:[0-9]{2}:[0-9]{2}"));
 		assertTrue(FIXFormatter.getTime(300).matches("[0-9]{2}:[0-9]{2}:[0-9]{2}"));
 	}
+
+	@Test
+	public void priceAboveTwoBillionWithTrailingNinesIsRoundedUp() {
+		Order o = order();
+		o.Price = 2999999999.999995;
+		String s = fmt.MessageObject2FIXString(o, 400);
+		assertTrue(s, s.indexOf("\u000144=3000000000.0\u0001") > 0);
+	}
 }
