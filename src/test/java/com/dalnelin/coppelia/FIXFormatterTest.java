@@ -91,4 +91,11 @@ public class FIXFormatterTest {
 		String s = fmt.MessageObject2FIXString(o, 400);
 		assertTrue(s, s.indexOf("\u000144=3000000000.0\u0001") > 0);
 	}
+
+	@Test
+	public void priceJustBelowTheNextWholeIsTheNextWhole() {
+		assertEquals("13", AbstractFormatter.doPrice(12.999));
+		assertEquals("13", AbstractFormatter.double2NWIIFractional(12.999));
+		assertEquals("12C3", AbstractFormatter.double2NWIIFractional(12.375));
+	}
 }
