@@ -98,4 +98,32 @@ public class FIXFormatterTest {
 		assertEquals("13", AbstractFormatter.double2NWIIFractional(12.999));
 		assertEquals("12C3", AbstractFormatter.double2NWIIFractional(12.375));
 	}
+
+	@Test
+	public void relatedSymbolsApartInNewsAreAllReadAndTheTagsBetweenToo() {
+		News n = new News();
+		n.Urgency = "2";
+		n.RelatdSym = new String[] { "IBM", "MSFT" };
+		n.LinesOfText = 1;
+		n.Text = new String[] { "hello" };
+		n.header.SenderCompID = "BUY";
+		n.header.TargetCompID = "SELL";
+		n.header.MsgSeqNum = 9;
+		n.header.SendingTime = FIXFormatter.getTime(400);
+		String s = fmt.MessageObject2FIXString(n, 400);
+		int at = s.indexOf("\u000146=IBM\u000146=MSFT\u0001");
+		assertTrue(s, at > 0 && s.indexOf("\u000161=2\u0001") > 0);
+		// the same fields with Urgency between the two symbols
+		String body = s.substring(s.indexOf("\u000135="), s.lastIndexOf("10=")).replace("\u000161=2", "")
+				.replace("\u000146=IBM\u000146=MSFT", "\u000146=IBM\u000161=2\u000146=MSFT").substring(1);
+		String t = "8=FIX.4.0\u00019=" + body.length() + "\u0001" + body;
+		int sum = 0;
+		for (int i = 0; i < t.length(); i++) sum += t.charAt(i);
+		t += "10=" + String.valueOf(1000 + sum % 256).substring(1) + "\u0001";
+
+		News r = (News) fmt.FIXString2MessageObject(t, 400);
+		assertNotNull(t, r);
+		assertArrayEquals(new String[] { "IBM", "MSFT" }, r.RelatdSym);
+		assertEquals("2", r.Urgency);
+	}
 }
