@@ -126,4 +126,14 @@ public class FIXFormatterTest {
 		assertArrayEquals(new String[] { "IBM", "MSFT" }, r.RelatdSym);
 		assertEquals("2", r.Urgency);
 	}
+
+	@Test
+	public void orderOfA400DtcSessionIsWrittenAndReadBack() {
+		String s = fmt.MessageObject2FIXString(order(), 403);
+		assertTrue(s, s.startsWith("8=FIX.4.0\u00019="));
+		Order r = (Order) fmt.FIXString2MessageObject(s, 403);
+		assertNotNull(s, r);
+		assertEquals("C1", r.ClOrdID);
+		assertEquals(12.375, r.Price, 0.0);
+	}
 }
