@@ -105,17 +105,16 @@ public class NWII_ACTExecutingBrokerScanRes {
 
 		header_ = new NWIIResHeader();
 
-		StringTokenizer tokens = new StringTokenizer(body, "\u0001");
+		String[] tokens = body.split("\u0001", -1);
 
-		tokens.nextToken(); // pop off msgType
-		tokens.nextToken(); // pop off transactionID
+		// tokens[0] msgType, tokens[1] transactionID
 
-		header_.errorCount_ = tokens.nextToken();
-		header_.resultCode_ = tokens.nextToken();
-		tokens.nextToken(); // pop off fieldNumber
+		header_.errorCount_ = tokens[2];
+		header_.resultCode_ = tokens[3];
+		// tokens[4] fieldNumber
 		// We have an error
-		if (tokens.hasMoreTokens()) {
-			header_.errorCode_ = tokens.nextToken();
+		if (tokens.length > 5) {
+			header_.errorCode_ = tokens[5];
 		}
 
 	}
