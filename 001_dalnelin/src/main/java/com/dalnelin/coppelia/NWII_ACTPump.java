@@ -35,6 +35,7 @@ public class NWII_ACTPump implements AbstractPump {
     private void doComprehendData(NWIIPumpData pumpData) {
         ValidatedData vd = null;
         String text, summary;
+        boolean refused = false;
 
         ConnectionData conn = ConnectionInfo.getConnectDataById(pumpData
                 .getFirmID());
@@ -71,6 +72,7 @@ public class NWII_ACTPump implements AbstractPump {
                 Formatter.doFormatter(new Message(
                         6040, conn.getFirmId(), msg));
             } else {
+                refused = true;
                 if (signInRes.getResult().equals("1")) {
                     text += "too many connections...";
                 } else if (signInRes.getResult().equals("2")) {
@@ -272,6 +274,7 @@ public class NWII_ACTPump implements AbstractPump {
             text = "Neagative Acknowledgement : ";
             summary = " Disconnecting from NWII...";
             NWIINack nack = new NWIINack(pumpData);
+            refused = true;
 
             if (nack.getResult().equals("1")) {
                 text += "invalid token.";
@@ -298,7 +301,7 @@ public class NWII_ACTPump implements AbstractPump {
             System.out.println("dalnelin dbg - Message not handled...");
         }
 
-        if (conn.getConnectState() != 2) {
+        if (!refused && conn.getConnectState() != 2) {
             conn.setConnectState(2);
         }
 
