@@ -32,6 +32,7 @@ public class NWIIPump implements AbstractPump
 		ConnectionData cd = ConnectionInfo.getConnectDataById( nwiiPumpData.getFirmID() );
 		if ( null != cd )
 			cd.incMsgSequenceNumIn();
+		boolean refused = false;
 
 		if ( nwiiPumpData.getMsgType().equals( NWIIHeartBeat.MSG_TYPE ))
 		{
@@ -71,6 +72,7 @@ public class NWIIPump implements AbstractPump
 			}
 			else
 			{ // refuse
+				refused = true;
 				String errorMsg = "";
 				if ( nwiiLogonRes.getResult().equals( "8" ))
 					errorMsg = "8. Unknown user ID, wrong password or user already logged on";
@@ -129,7 +131,7 @@ public class NWIIPump implements AbstractPump
 		else
 			System.out.println( "dalnelin dbg - Unhandled message : NWIIPump" );
 
-		if ( null != cd && cd.getConnectState() != 2 )
+		if ( null != cd && cd.getConnectState() != 2 && !refused )
 			cd.setConnectState( 2 );
 	}
 }
