@@ -122,6 +122,11 @@ public class NWIISessionTest {
 		er.header.SendingTime = "20240102-18:25:07";
 		assertEquals(0, rmi(12184).post(er));
 		awaitLog("nwii-act-server", "\001101A1\001\001\001\001132507\001Y\001");
+		// in summer US Eastern time is four hours behind, and before 04:00 its date is the day before
+		er.header.SendingTime = "20240703-02:00:00";
+		assertEquals(0, rmi(12184).post(er));
+		awaitLog("nwii-act-server", "\001101A1\001\001\001\001220000\001Y\001");
+		awaitLog("nwii-act-server", "\00107022024\001");
 	}
 
 	@Test(timeout = 60000)
