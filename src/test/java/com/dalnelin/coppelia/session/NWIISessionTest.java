@@ -150,6 +150,23 @@ public class NWIISessionTest {
 		assertEquals(out, -1, out.indexOf("Exception"));
 	}
 
+	@Test(timeout = 60000)
+	public void nwiiMdRefusedSignInLeavesConnectionDown() throws Exception {
+		start("nwii-md-server", "venue.NWIIMarketDataServer", "12175", "FIRM01", "TRADER02");
+		OutputStream console = start("nwii-md");
+		awaitLog("nwii-md", "Server started");
+		console.write("connect MD\n".getBytes());
+		console.flush();
+		awaitLog("nwii-md", "Sign in to Transaction server fails, user not authorized...");
+		console.write("stats\n".getBytes());
+		console.flush();
+		File out = new File("target/nwii-md/console.out");
+		String stats = "";
+		for (int i = 0; i < 100 && stats.indexOf("msg_seq_num_in") < 0; i++, Thread.sleep(100))
+			stats = new String(Files.readAllBytes(out.toPath()));
+		assertEquals(stats, -1, stats.indexOf("MD\t UP"));
+	}
+
 	/** The next raw message at the CORBA interface (an empty queue answers with an exception). */
 	private static String next(CoppeliaServer srv) throws Exception {
 		for (int i = 0; i < 100; i++, Thread.sleep(100)) {
