@@ -95,7 +95,7 @@ public class OsjiPersistentSessionDB extends PersistentSessionDB
     catch (DatabaseNotFoundException ex)
      {
       // A missing database is created at the same path on first use.
-      database_ = Database.create(st, 511);
+      database_ = Database.create(st, 0600);
      }
 
     // leave the session joined above
