@@ -115,6 +115,7 @@ public class PersistentExecutionReport {
     ExecutionReport m = (ExecutionReport)msg;
     try
     {
+      synchronized (PersistentExecutionReport.class) {
       if (m.header.SendingTime.length() > 0) {
         synchronized (dateFormat_) {
           Date date = dateFormat_.parse(m.header.SendingTime);
@@ -144,6 +145,7 @@ public class PersistentExecutionReport {
       setDouble(19, m.AvgPx);
       setString(20, m.Text);
       insertTable.executeUpdate();
+      }
     }
     catch (SQLException e)
     {
