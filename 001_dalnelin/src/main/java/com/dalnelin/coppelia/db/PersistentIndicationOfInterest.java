@@ -111,6 +111,7 @@ public class PersistentIndicationOfInterest {
     IndicationOfInterest m = (IndicationOfInterest)msg;
     try
     {
+      synchronized (PersistentIndicationOfInterest.class) {
       if (m.header.SendingTime.length() > 0) {
         synchronized (dateFormat_) {
           Date date = dateFormat_.parse(m.header.SendingTime);
@@ -136,6 +137,7 @@ public class PersistentIndicationOfInterest {
       setString(15, m.Currency);
       setString(16, m.Text);
       insertTable.executeUpdate();
+      }
     }
     catch (SQLException e)
     {
