@@ -139,7 +139,7 @@ public class JdbcPersistentMessageDB extends PersistentMessageDB {
    /* Return all messages within a sequence range; msgType is not used for filtering
     *
     ***/
-   public MessageArray[] doRestoreByMsgType(int minId, int maxId, int msgType) {
+   public synchronized MessageArray[] doRestoreByMsgType(int minId, int maxId, int msgType) {
       MessageArray[] res = new MessageArray[0];
 
       if (jdbcConn_ == null) return res;
@@ -182,7 +182,7 @@ public class JdbcPersistentMessageDB extends PersistentMessageDB {
 
    /* return the message string given a sequence number
     **/
-   public String getMessage(int sequenceNumber) {
+   public synchronized String getMessage(int sequenceNumber) {
       String qs = null;
       String msgStr = null;
       try {
