@@ -10,6 +10,10 @@ import java.sql.ResultSet;
 
 import org.junit.Test;
 
+import com.dalnelin.coppelia.Order;
+import com.dalnelin.coppelia.OrderCancelReplace;
+import com.dalnelin.coppelia.OrderCancelRequest;
+
 public class PersistentOrderToolTest {
 
 	/**
@@ -35,6 +39,77 @@ public class PersistentOrderToolTest {
 		assertEquals(1000, rs.getInt(4));
 		assertEquals("12345", rs.getString(5));
 		assertFalse(rs.next());
+		c.close();
+	}
+
+	/**
+	 * A stored order, cancel/replace and cancel request, looked up by sender and sequence number,
+	 * come back with the values that were inserted (RawData, column 2, is not a field).
+	 */
+	@Test(timeout = 60000)
+	public void selectOnMsgSeqNumReadsTheColumnsThatInsertWrote() throws Exception {
+		Connection c = DriverManager.getConnection("jdbc:h2:mem:select;MODE=PostgreSQL;DB_CLOSE_DELAY=-1", "sa", "");
+		PersistentOrder po = new PersistentOrder();
+		po.initializeTable(c, "com.sybase.jdbc.SybDriver");
+		Order o = new Order();
+		o.header.TargetCompID = "BROKER";
+		o.header.SenderCompID = "SBI";
+		o.header.MsgSeqNum = 7;
+		o.ClOrdID = "C1";
+		o.Symbol = "ADVS";
+		o.OrderQty = 1000;
+		o.BTOrderInst = "B";
+		po.insert(o, "raw", c);
+		Order r = po.selectOnMsgSeqNum(c, "SBI", 7);
+		assertEquals("BROKER", r.header.TargetCompID);
+		assertEquals("SBI", r.header.SenderCompID);
+		assertEquals(7, r.header.MsgSeqNum);
+		assertEquals("C1", r.ClOrdID);
+		assertEquals("ADVS", r.Symbol);
+		assertEquals(1000, r.OrderQty);
+		assertEquals("B", r.BTOrderInst);
+
+		PersistentOrderCancelReplace pr = new PersistentOrderCancelReplace();
+		pr.initializeTable(c, "com.sybase.jdbc.SybDriver");
+		OrderCancelReplace cr = new OrderCancelReplace();
+		cr.header.TargetCompID = "BROKER";
+		cr.header.SenderCompID = "SBI";
+		cr.header.MsgSeqNum = 8;
+		cr.OrigClOrdID = "C1";
+		cr.ClOrdID = "C2";
+		cr.Symbol = "ADVS";
+		cr.OrderQty = 500;
+		cr.BTOrderInst = "B";
+		pr.insert(cr, "raw", c);
+		OrderCancelReplace rr = pr.selectOnMsgSeqNum(c, "SBI", 8);
+		assertEquals("BROKER", rr.header.TargetCompID);
+		assertEquals(8, rr.header.MsgSeqNum);
+		assertEquals("C1", rr.OrigClOrdID);
+		assertEquals("C2", rr.ClOrdID);
+		assertEquals("ADVS", rr.Symbol);
+		assertEquals(500, rr.OrderQty);
+		assertEquals("B", rr.BTOrderInst);
+
+		PersistentOrderCancelRequest pq = new PersistentOrderCancelRequest();
+		pq.initializeTable(c, "com.sybase.jdbc.SybDriver");
+		OrderCancelRequest cq = new OrderCancelRequest();
+		cq.header.TargetCompID = "BROKER";
+		cq.header.SenderCompID = "SBI";
+		cq.header.MsgSeqNum = 9;
+		cq.OrigClOrdID = "C2";
+		cq.ClOrdID = "C3";
+		cq.Symbol = "ADVS";
+		cq.OrderQty = 500;
+		cq.CxlOrdReqID = 4;
+		pq.insert(cq, "raw", c);
+		OrderCancelRequest rq = pq.selectOnMsgSeqNum(c, "SBI", 9);
+		assertEquals("BROKER", rq.header.TargetCompID);
+		assertEquals(9, rq.header.MsgSeqNum);
+		assertEquals("C2", rq.OrigClOrdID);
+		assertEquals("C3", rq.ClOrdID);
+		assertEquals("ADVS", rq.Symbol);
+		assertEquals(500, rq.OrderQty);
+		assertEquals(4, rq.CxlOrdReqID);
 		c.close();
 	}
 
