@@ -98,4 +98,42 @@ public class PersistenceRestoreTest {
 		c.close();
 		storesAndRestores(jdbc);
 	}
+
+	/**
+	 * The FILE store keeps a message longer than its 10 KB read buffer and gives it back, also
+	 * after the store is opened again (run in its own process, as the store needs the config).
+	 */
+	@Test(timeout = 60000)
+	public void fileStoreReadsBackAMessageLongerThanItsBuffer() throws Exception {
+		File f = config("coppelia-inproc-file.dat", "FILE-long", "");
+		Process p = new ProcessBuilder("java", "-Djava.security.policy=001_dalnelin/conf/coppelia.policy",
+			"-cp", System.getProperty("java.class.path"), LongMessage.class.getName(), f.getPath())
+			.redirectErrorStream(true).start();
+		BufferedReader in = new BufferedReader(new InputStreamReader(p.getInputStream()));
+		StringBuffer sb = new StringBuffer();
+		String line;
+		while ((line = in.readLine()) != null) sb.append(line).append('\n');
+		p.waitFor();
+		assertTrue(sb.toString(), sb.toString().indexOf("restored 20007 3 20007 after") >= 0);
+	}
+
+	public static class LongMessage {
+		public static void main(String[] args) {
+			com.dalnelin.coppelia.SysConfig.initialize(args);
+			StringBuffer sb = new StringBuffer();
+			while (sb.length() < 20000) sb.append("8=FIX.4.1|35=D|");
+			String msg = sb.substring(0, 20007);
+			FilePersistentMessageDB db = new FilePersistentMessageDB(null, "LONG_outbound", 0);
+			db.putMessage(1, "short");
+			db.putMessage(2, msg);
+			db.putMessage(3, "after");
+			db.commit();
+			String first = db.getMessage(2);
+			db = new FilePersistentMessageDB(null, "LONG_outbound", 0);
+			String again = db.getMessage(2);
+			System.out.println("restored " + (msg.equals(first) ? first.length() : -1) + " " + db.maxSequenceNumber_
+				+ " " + (msg.equals(again) ? again.length() : -1) + " " + db.getMessage(3));
+			System.exit(0);
+		}
+	}
 }
