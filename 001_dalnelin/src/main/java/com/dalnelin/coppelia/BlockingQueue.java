@@ -29,13 +29,13 @@ public class BlockingQueue extends Vector {
      * When this is non-zero, every debugQ_-th put prints statistics. Zero turns that off, which
      * also avoids a modulo by zero.
      */
-    protected static int debugQ_ = sc_.getInt( 204 );
+    protected static int debugQ_ = sc_.getInt( CoppeliaConfigurationData.DEBUG_QUEUE );
 
     /* allows throttling of throughput with pre-set maximum queue length */
     private int maxLength_;
 
     /* time wait delay in mSecs */
-    private int waitTime_ = sc_.getInt(1);
+    private int waitTime_ = sc_.getInt(CoppeliaConfigurationData.QUEUE_WAIT_TIME);
 
     /* Is this queue still in use? */
     private boolean active_ = true;
@@ -54,7 +54,7 @@ public class BlockingQueue extends Vector {
 
     public BlockingQueue(String name, boolean filter, boolean block) {
         super();
-        maxLength_ = sc_.getInt(0);
+        maxLength_ = sc_.getInt(CoppeliaConfigurationData.QUEUE_MAX_LENGTH);
         getCounter_ = 0;
         putCounter_ = 0;
         startTime_ = System.currentTimeMillis();
@@ -186,7 +186,7 @@ public class BlockingQueue extends Vector {
         } // filter
         else {
             this.put_sync(aObject, false);
-            if ( sc_.getBoolean( 31 ) ) {
+            if ( sc_.getBoolean( CoppeliaConfigurationData.DEBUG ) ) {
 
                 System.out.println( "dalnelin dbg - in " +
                                     "non-blocking non-filtered : Queue Over length " +
@@ -207,7 +207,7 @@ public class BlockingQueue extends Vector {
 
         putCounter_++;
         this.put_sync(aObject, true);
-        if ( sc_.getBoolean( 31 ) ) {
+        if ( sc_.getBoolean( CoppeliaConfigurationData.DEBUG ) ) {
 
             System.out.println( "dalnelin dbg - in " +
                                 "non-blocking non-filtered : Queue Over length " +
@@ -232,7 +232,7 @@ public class BlockingQueue extends Vector {
 
         needBlock = super.size() > maxLength_;
         while (needBlock) {
-            if ( sc_.getBoolean( 31 ) ) {
+            if ( sc_.getBoolean( CoppeliaConfigurationData.DEBUG ) ) {
 
                 System.out.println( "dalnelin dbg - in " +
                                     "non-blocking non-filtered : Queue Over length " +
@@ -266,7 +266,7 @@ public class BlockingQueue extends Vector {
         this.put_sync(aObject, false);
 
         if (super.size() > maxLength_) {
-            if ( sc_.getBoolean( 31 ) ) {
+            if ( sc_.getBoolean( CoppeliaConfigurationData.DEBUG ) ) {
                 System.out.println( "dalnelin dbg - in " +
                                     "non-blocking non-filtered : Queue Over length " +
                                     super.size() + " Thread "

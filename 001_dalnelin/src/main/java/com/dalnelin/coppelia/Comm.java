@@ -37,12 +37,12 @@ public void run()
 	MainThread.message.put( new Message(7001) );
 
 	//  If set up as a server, listen for connections.
-	if ( sc_.get( 2 ).equals("SERVER") )
+	if ( sc_.get( CoppeliaConfigurationData.COMM_MODE ).equals("SERVER") )
 	{
 		SysLog.logMessage( "Configured as Server; listening for connections on port "+
-										sc_.getInt( 52 ),
+										sc_.getInt( CoppeliaConfigurationData.LOCAL_PORT ),
 										"Comm" );
-		new CommServer( sc_.getInt( 52 ));
+		new CommServer( sc_.getInt( CoppeliaConfigurationData.LOCAL_PORT ));
 	}
 	else
 	{
@@ -97,10 +97,10 @@ public void run()
 		}
 		catch ( Exception e )
 		{
-			sc_.debugInfo(sc_.getBoolean(135),"Comm:run():yielding");
+			sc_.debugInfo(sc_.getBoolean(CoppeliaConfigurationData.DEBUG_THREADS),"Comm:run():yielding");
 			Thread.yield();
 		}
-		sc_.debugInfo(sc_.getBoolean(135),"Comm:run():yielding #1");
+		sc_.debugInfo(sc_.getBoolean(CoppeliaConfigurationData.DEBUG_THREADS),"Comm:run():yielding #1");
 		Thread.yield();
 	} //  while
 

@@ -97,7 +97,7 @@ public static CommConnectionIF create(Socket s)
   CommConnectionIF ccif = null;
   ConnectionData cd = null;
 
-  if (sc_.getBoolean(4))
+  if (sc_.getBoolean(CoppeliaConfigurationData.ACCEPT_ANY_HOST))
   {
     ccif = doCreate();
     if (null == ccif) return null;

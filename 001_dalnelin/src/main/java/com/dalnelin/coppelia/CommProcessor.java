@@ -176,7 +176,7 @@ public void run()
 		}
 		catch (Exception e )
 		{
-			sc_.debugInfo(sc_.getBoolean(135),"Comm:run():yielding");
+			sc_.debugInfo(sc_.getBoolean(CoppeliaConfigurationData.DEBUG_THREADS),"Comm:run():yielding");
 			Thread.yield();
 		}
 	}
@@ -196,7 +196,7 @@ public void send(CommData cc)
 
    SysConfig.stats.bytes_out=SysConfig.stats.bytes_out + cc.data.length();
    // drop messages to simulate situation when message missed.
-   if( sc_.getBoolean(159)){
+   if( sc_.getBoolean(CoppeliaConfigurationData.DROP_OUTBOUND_MESSAGE)){
    	int msgSeq = cd_.getMsgSequenceNumOut();
 
    	if( (msgSeq > 0) && (msgSeq % 20) == 0    ){

@@ -28,7 +28,7 @@ public class CommServer extends Thread {
                 ConnectionData cd = null;
                 SysLog.logMessage("Waiting for connection", "CommServer");
                 Socket client = serverSocket.accept();
-                if ((!sc_.getBoolean(5)) && (!sc_.getBoolean(4))) {
+                if ((!sc_.getBoolean(CoppeliaConfigurationData.MATCH_BY_COMP_ID)) && (!sc_.getBoolean(CoppeliaConfigurationData.ACCEPT_ANY_HOST))) {
                     cd = ConnectionInfo.getConnectionDataByNetAddress(client.getInetAddress());
                     if (cd == null) {
                         SysLog.logMessageCriticalSystemAlarm("Connection from an unspecified host : " + client.getInetAddress() + " rejected.", "CommServer");

@@ -14,10 +14,10 @@ public class CommStuff {
     /** system configuration instance */
     private static SysConfig  sc_ = SysConfig.instance();
 
-    private static int interBlock = sc_.getReference(27);
+    private static int interBlock = sc_.getReference(CoppeliaConfigurationData.INTERFACE);
 
     /** log heart beating? */
-    public static boolean logHeartBeats_ = sc_.getBoolean(12);
+    public static boolean logHeartBeats_ = sc_.getBoolean(CoppeliaConfigurationData.LOG_HEARTBEATS);
 
     /**
      * Socket disconnected; clean up things.
@@ -43,17 +43,17 @@ public class CommStuff {
                 SysLog.logMessageCriticalSystemAlarm("Connection to " + cd.getFirmId() + " is down", "CommStuff");
                 cd.setConnectState(ConnectState.DISCONNECTED);
 
-                if (sc_.get(7).length() > 0) {
+                if (sc_.get(CoppeliaConfigurationData.DISCONNECT_SCRIPT).length() > 0) {
                     try {
-                        SysLog.logMessage("Start: Running Disconnect Script: " + sc_.get(7) + " ", "CommStuff");
-                        Runtime.getRuntime().exec(sc_.get(7));
+                        SysLog.logMessage("Start: Running Disconnect Script: " + sc_.get(CoppeliaConfigurationData.DISCONNECT_SCRIPT) + " ", "CommStuff");
+                        Runtime.getRuntime().exec(sc_.get(CoppeliaConfigurationData.DISCONNECT_SCRIPT));
                     } catch (IOException ioe) {
                         SysLog.logMessageCriticalSystemAlarm("Failed to run disconnect script", "CommStuff");
                     }
                 }
 
                 // if the configured interface wants connection down notifications...
-                if (sc_.getBoolean(interBlock, 117)) {
+                if (sc_.getBoolean(interBlock, CoppeliaConfigurationData.NOTIFY_LOGON)) {
                     Interface.notifyConnectionDown(cd.getFirmId());
                 }
             }
@@ -72,8 +72,8 @@ public class CommStuff {
 
             //---- if we're an "in proc" process, use this as the channel to the remote client/customer
             //---- to notify them that the session is down.
-            if (sc_.get(102) != null) {
-                if (sc_.get(interBlock, 30).equals("INPROC")) {
+            if (sc_.get(CoppeliaConfigurationData.RMI_PORT) != null) {
+                if (sc_.get(interBlock, CoppeliaConfigurationData.INTERFACE_TYPE).equals("INPROC")) {
                     CoppeliaInProc.getInstance().notifyConnectionDown(cd.getFirmId());
                 }
             }
@@ -96,7 +96,7 @@ public class CommStuff {
 
             SysLog.logMessage("Connection to " + send_this.id + " accepted", "CommStuff");
 
-            if (!sc_.getBoolean(5)) {
+            if (!sc_.getBoolean(CoppeliaConfigurationData.MATCH_BY_COMP_ID)) {
                 cd.setConnectState(ConnectState.SESSION_CONNECTION);
             }
 
@@ -126,7 +126,7 @@ public class CommStuff {
             CommData send_this = new CommData(cd.getFirmId(), "", 0);
             cd.resetTestRequestOut();
             SysLog.logMessage("Connection to " + send_this.id + " accepted", "CommStuff");
-            if (!sc_.getBoolean(5)) {
+            if (!sc_.getBoolean(CoppeliaConfigurationData.MATCH_BY_COMP_ID)) {
                 cd.setConnectState(ConnectState.SESSION_CONNECTION);
             }
         }
@@ -155,7 +155,7 @@ public class CommStuff {
         if (cd.getEncryption().startsWith("5")) {
             try {
                 String s = new String(str.getBytes("8859_1"), "8859_1");
-                if (sc_.getBoolean(11)) {
+                if (sc_.getBoolean(CoppeliaConfigurationData.DEBUG_ENCRYPTION)) {
                     SysLog.logMessage("encrypted data inbound:" + s, "DEBUG");
                 }
 
@@ -191,7 +191,7 @@ public class CommStuff {
                     try {
                         str = new String(str.getBytes("8859_1"), "8859_1");
                         str = ConnectionInfo.getCrypto(str, true, id);
-                        if (sc_.getBoolean(11)) {
+                        if (sc_.getBoolean(CoppeliaConfigurationData.DEBUG_ENCRYPTION)) {
                             SysLog.logMessage("encrypted data outbound:" + str, "DEBUG");
                         }
                     }
@@ -230,12 +230,12 @@ public class CommStuff {
         Socket sck = cd.getSocket();
         if (sck != null) {
             try {
-                if (!sc_.getBoolean(12) && monitor) {
+                if (!sc_.getBoolean(CoppeliaConfigurationData.LOG_HEARTBEATS) && monitor) {
                 }
 
                 if (cd.getEncryption().equals("5")) {
                     //---- put encryption logic here;
-                    if (sc_.getBoolean(11)) {
+                    if (sc_.getBoolean(CoppeliaConfigurationData.DEBUG_ENCRYPTION)) {
                     }
                 }
                 BufferedOutputStream out = new BufferedOutputStream(sck.getOutputStream());

@@ -23,7 +23,7 @@ public class ConnectionData implements Serializable, IPersistent
    private int ODITheHashCode = HashPersistent.getNextHashCode();
 private static CoppeliaAdminAbstract coppeliaAdmin = null;
    private static SysConfig sc_ = SysConfig.instance();
-   private static boolean debug_ = sc_.getBoolean(31);
+   private static boolean debug_ = sc_.getBoolean(CoppeliaConfigurationData.DEBUG);
 
 
    public void doDropCopy(MessageObject message){
@@ -1209,7 +1209,7 @@ public final void setHeartbeatInterval(int heartbeat_interval)
    		connect_state = 0;
    		// On a server the outbound counter starts at 1, otherwise at 0; the inbound counter always
    		// starts at 1.
-   		if (sc_.get(2).equals("SERVER"))
+   		if (sc_.get(CoppeliaConfigurationData.COMM_MODE).equals("SERVER"))
    			msg_sequence_num_out = 1;
    		else
    			msg_sequence_num_out = 0;

@@ -85,12 +85,12 @@ public class ConnectionInfo
 	 */
 	public static void readConnectionIDs ()
 	{
-		int[] references = sc_.getReferences(33);
+		int[] references = sc_.getReferences(CoppeliaConfigurationData.CONNECTION);
 
 		for (int i=0; i<references.length; i++)
 		{
-			String connection_type = sc_.get (references[i], 39);
-			int version = sc_.getInt (references[i], 48);
+			String connection_type = sc_.get (references[i], CoppeliaConfigurationData.CONNECTION_TYPE);
+			int version = sc_.getInt (references[i], CoppeliaConfigurationData.VERSION);
 
 			int connect_type_;
 			if (connection_type.equalsIgnoreCase("NWII"))
@@ -143,39 +143,39 @@ public class ConnectionInfo
                                     connection_type+" version = "+version, "ConnectionInfo");
                 }
             }
-			String logical_port = sc_.get (references[i], 40);
-			int start_num = sc_.getInt (references[i], 3);
-			String encryption =	sc_.get (references[i], 46);
+			String logical_port = sc_.get (references[i], CoppeliaConfigurationData.FIRM_ID);
+			int start_num = sc_.getInt (references[i], CoppeliaConfigurationData.PORT);
+			String encryption =	sc_.get (references[i], CoppeliaConfigurationData.ENCRYPTION);
 
-			String admin_string = sc_.get (references[i], 47);
+			String admin_string = sc_.get (references[i], CoppeliaConfigurationData.ENCRYPTION_PASSWORD);
 
-			updateMemoryTable(sc_.get (references[i], 40),
+			updateMemoryTable(sc_.get (references[i], CoppeliaConfigurationData.FIRM_ID),
 						new ConnectionData
 							(logical_port,
-							sc_.get (references[i], 41),
-							sc_.get (references[i], 53),
-							sc_.get (references[i], 42),
-							sc_.get (references[i], 43),
+							sc_.get (references[i], CoppeliaConfigurationData.LOCAL_FIRM_ID),
+							sc_.get (references[i], CoppeliaConfigurationData.LOCAL_TRADER_ID),
+							sc_.get (references[i], CoppeliaConfigurationData.PASSWORD),
+							sc_.get (references[i], CoppeliaConfigurationData.NET_ADDRESS),
 							start_num,
-							sc_.get (references[i], 111),
-							sc_.get (references[i], 44),
-							sc_.getInt (references[i], 45),
-							sc_.get (references[i], 46),
+							sc_.get (references[i], CoppeliaConfigurationData.DESCRIPTION),
+							sc_.get (references[i], CoppeliaConfigurationData.CONTACT),
+							sc_.getInt (references[i], CoppeliaConfigurationData.HEARTBEAT_INTERVAL),
+							sc_.get (references[i], CoppeliaConfigurationData.ENCRYPTION),
                             connect_type_,
 							version,
-							sc_.getBoolean (references[i], 49),
-							sc_.get (references[i], 50),
-							sc_.get (references[i], 51),
+							sc_.getBoolean (references[i], CoppeliaConfigurationData.RAW_DATA),
+							sc_.get (references[i], CoppeliaConfigurationData.ADMIN_STRING),
+							sc_.get (references[i], CoppeliaConfigurationData.FIRM_ALIAS),
 							false,
-							sc_.getInt (references[i], 52),
-							sc_.get (references[i], 51),
-							sc_.get (references[i], 191),
-							sc_.getBoolean (references[i], 214),
+							sc_.getInt (references[i], CoppeliaConfigurationData.LOCAL_PORT),
+							sc_.get (references[i], CoppeliaConfigurationData.FIRM_ALIAS),
+							sc_.get (references[i], CoppeliaConfigurationData.GROUP),
+							sc_.getBoolean (references[i], CoppeliaConfigurationData.HOLD_FLAG),
 							false,
 							false,
 							readDropCopyInfo(references[i]),
 							readTradeSessionInfo(references[i]),
-							sc_.getBoolean(references[i], 55))
+							sc_.getBoolean(references[i], CoppeliaConfigurationData.RESET_SEQNUM_ON_LOGON))
 							);
 
 			// Inbound ("i") and outbound ("o") each get their own Session, so each direction keeps
@@ -546,17 +546,17 @@ public class ConnectionInfo
 	 */
 	public static DropCopy [] readDropCopyInfo (int position) {
 
-		int[] references = sc_.getReferences ( position, 205 );
+		int[] references = sc_.getReferences ( position, CoppeliaConfigurationData.DROP_COPY );
 		Vector dropcopyvector = new Vector();
 		Vector conn_ids = new Vector();	
 		int len = references.length;
 		for (int i=0; i<len; i++) {
-			String dcname = sc_.getString ( references[i], 206);
-			boolean lowpriority = sc_.getBoolean ( references[i], 207);
-			int [] cr = sc_.getReferences ( references[i], 33);
+			String dcname = sc_.getString ( references[i], CoppeliaConfigurationData.DROP_COPY_NAME);
+			boolean lowpriority = sc_.getBoolean ( references[i], CoppeliaConfigurationData.LOW_PRIORITY);
+			int [] cr = sc_.getReferences ( references[i], CoppeliaConfigurationData.CONNECTION);
 			int mylen = cr.length;
 			for (int j=0; j<mylen; j++) {
-				String id = sc_.getString (cr[j], 40);	
+				String id = sc_.getString (cr[j], CoppeliaConfigurationData.FIRM_ID);	
 				conn_ids.addElement (id);
 			}
 			String [] ids = new String[conn_ids.size()];
@@ -577,21 +577,21 @@ public class ConnectionInfo
     public static TradeSession [] readTradeSessionInfo (int position) 
     {
 
-        int[] refer = sc_.getReferences( position, 221);
+        int[] refer = sc_.getReferences( position, CoppeliaConfigurationData.TRADE_SESSION);
 		if (refer.length == 0) {
 		 return null;
 		}
 		
 		TradeSession [] cs =  new TradeSession [refer.length];
 		for (int j=0; j< refer.length ; j++) {
-		  String id = sc_.getString (refer[j], 223);
-		  int days = sc_.getInt (refer[j], 224); 
-		  Date trad_start_date = sc_.getTime (refer[j], 225);
-		  boolean is_ct_primary = sc_.getBoolean (refer[j], 226);
-		  boolean is_auction = sc_.getBoolean (refer[j], 227);
-		  int custodian_firm_id = sc_.getInt (refer[j], 228);
-		  Date trad_end_date = sc_.getTime (refer[j], 229);
-		  boolean is_business_date = sc_.getBoolean (refer[j], 230);
+		  String id = sc_.getString (refer[j], CoppeliaConfigurationData.TRADE_SESSION_ID);
+		  int days = sc_.getInt (refer[j], CoppeliaConfigurationData.DAYS); 
+		  Date trad_start_date = sc_.getTime (refer[j], CoppeliaConfigurationData.TRADE_START);
+		  boolean is_ct_primary = sc_.getBoolean (refer[j], CoppeliaConfigurationData.IS_CT_PRIMARY);
+		  boolean is_auction = sc_.getBoolean (refer[j], CoppeliaConfigurationData.IS_AUCTION);
+		  int custodian_firm_id = sc_.getInt (refer[j], CoppeliaConfigurationData.CUSTODIAN_FIRM_ID);
+		  Date trad_end_date = sc_.getTime (refer[j], CoppeliaConfigurationData.TRADE_END);
+		  boolean is_business_date = sc_.getBoolean (refer[j], CoppeliaConfigurationData.IS_BUSINESS_DATE);
 		  cs[j] = new TradeSession (id,days,trad_start_date, is_ct_primary, is_auction, custodian_firm_id, trad_end_date, is_business_date); 
 		} 
 	

@@ -36,7 +36,7 @@ public class CoppeliaMQ
 
   private static SysConfig sc_ = SysConfig.instance();
 
-  private static int    interBlock_ = sc_.getReference(27);
+  private static int    interBlock_ = sc_.getReference(CoppeliaConfigurationData.INTERFACE);
 
   private static final int openOptions = 17;
 
@@ -48,11 +48,11 @@ public class CoppeliaMQ
 
     // The host name is set only when key 81 has a value; the channel below is always set from key
     // 66.
-    if (sc_.get(interBlock_, 81) != null) {
-      MQEnvironment.hostname = sc_.get(interBlock_, 64);
+    if (sc_.get(interBlock_, CoppeliaConfigurationData.MQ_CLIENT) != null) {
+      MQEnvironment.hostname = sc_.get(interBlock_, CoppeliaConfigurationData.MQ_HOSTNAME);
     }
 
-    MQEnvironment.channel = sc_.get(interBlock_, 66);
+    MQEnvironment.channel = sc_.get(interBlock_, CoppeliaConfigurationData.MQ_CHANNEL);
 
     gmo = new MQGetMessageOptions();
     gmo.options = 1;
@@ -80,27 +80,27 @@ public class CoppeliaMQ
       // Only the "outbound" direction can use the queue manager from key 68, and only when it is
       // configured; every other direction, and outbound without 68, uses key 67.
       if (direction.equals("outbound")) {
-        if (sc_.get(interBlock_, 68)
+        if (sc_.get(interBlock_, CoppeliaConfigurationData.MQ_OUTBOUND_QUEUE_MANAGER)
             != null) {
-          qMgr = new MQQueueManager(sc_.get(interBlock_, 68));
+          qMgr = new MQQueueManager(sc_.get(interBlock_, CoppeliaConfigurationData.MQ_OUTBOUND_QUEUE_MANAGER));
         }
         else {
-          qMgr = new MQQueueManager(sc_.get(interBlock_, 67));
+          qMgr = new MQQueueManager(sc_.get(interBlock_, CoppeliaConfigurationData.MQ_QUEUE_MANAGER));
         }
       }
       else {
-        qMgr = new MQQueueManager(sc_.get(interBlock_, 67));
+        qMgr = new MQQueueManager(sc_.get(interBlock_, CoppeliaConfigurationData.MQ_QUEUE_MANAGER));
       }
       // Both handles open the same queue (key 71): target_queue is used to remove messages,
       // check_queue only to read the current depth.
-      target_queue = qMgr.accessQueue(sc_.get(interBlock_, 71),
+      target_queue = qMgr.accessQueue(sc_.get(interBlock_, CoppeliaConfigurationData.MQ_QUEUE),
                                       openOptions,
                                       null, // default q manager
                                       null, // no dynamic q name
                                       null); // no alternate user id
 
       // check for messages
-      check_queue = qMgr.accessQueue(sc_.get(interBlock_, 71),
+      check_queue = qMgr.accessQueue(sc_.get(interBlock_, CoppeliaConfigurationData.MQ_QUEUE),
                                      peekOptions,
                                      null, // default q manager
                                      null, // no dynamic q name
@@ -114,7 +114,7 @@ public class CoppeliaMQ
     // The audit queue is opened separately so that a missing key 72 leaves only audit_queue null
     // and does not stop normal traffic.
     try {
-      audit_queue = qMgr.accessQueue(sc_.get(interBlock_, 72),
+      audit_queue = qMgr.accessQueue(sc_.get(interBlock_, CoppeliaConfigurationData.MQ_AUDIT_QUEUE),
                                      auditOptions,
                                      null, // default q manager
                                      null, // no dynamic q name

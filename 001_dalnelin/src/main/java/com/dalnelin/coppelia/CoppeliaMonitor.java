@@ -10,7 +10,7 @@ public class CoppeliaMonitor extends Thread {
 
   SysConfig sc_ = SysConfig.instance();
 
-  int       sleepTime = sc_.getInt(192);
+  int       sleepTime = sc_.getInt(CoppeliaConfigurationData.MONITOR_SLEEP_TIME);
 
   /**
    * Basic Constructor, used for initialization only,

@@ -31,33 +31,33 @@ public class CoppeliaRV implements RvDataCallback, SessionNotificationIF, AppRes
 	{
 		int i;
 		
-		CoppeliaRV.debug_rv = CoppeliaRV.sc_.getBoolean(interBlock_, 154);
+		CoppeliaRV.debug_rv = CoppeliaRV.sc_.getBoolean(interBlock_, CoppeliaConfigurationData.DEBUG_RV);
 		
 		
 		try
 		{
-			if (CoppeliaRV.sc_.get(interBlock_, 122) != null)
+			if (CoppeliaRV.sc_.get(interBlock_, CoppeliaConfigurationData.RV_SERVER) != null)
 			{
-				if (CoppeliaRV.sc_.getInt(interBlock_, 124) > 0)
+				if (CoppeliaRV.sc_.getInt(interBlock_, CoppeliaConfigurationData.RV_PORT) > 0)
 				{
-					System.out.println("corvane dbg"+" : calling RvSession("+CoppeliaRV.sc_.get(interBlock_, 122)+", "+CoppeliaRV.sc_.getInt(interBlock_, 124)+")");
+					System.out.println("corvane dbg"+" : calling RvSession("+CoppeliaRV.sc_.get(interBlock_, CoppeliaConfigurationData.RV_SERVER)+", "+CoppeliaRV.sc_.getInt(interBlock_, CoppeliaConfigurationData.RV_PORT)+")");
 	
-					CoppeliaRV.sess = new RvSession(CoppeliaRV.sc_.get(interBlock_, 122),CoppeliaRV.sc_.getInt(interBlock_, 124));
+					CoppeliaRV.sess = new RvSession(CoppeliaRV.sc_.get(interBlock_, CoppeliaConfigurationData.RV_SERVER),CoppeliaRV.sc_.getInt(interBlock_, CoppeliaConfigurationData.RV_PORT));
 				}
 				else
 				{
-					System.out.println("corvane dbg"+" : calling RvSession("+CoppeliaRV.sc_.get(interBlock_, 122)+")");
+					System.out.println("corvane dbg"+" : calling RvSession("+CoppeliaRV.sc_.get(interBlock_, CoppeliaConfigurationData.RV_SERVER)+")");
 	
-					CoppeliaRV.sess = new RvSession(CoppeliaRV.sc_.get(interBlock_, 122));
+					CoppeliaRV.sess = new RvSession(CoppeliaRV.sc_.get(interBlock_, CoppeliaConfigurationData.RV_SERVER));
 				}
 			}
 			else
 			{
 				System.out.println("corvane dbg"+" : calling RvSession() with all params");
 				CoppeliaRV.sess = new RvSession(
-						CoppeliaRV.sc_.get(interBlock_, 136),
-						CoppeliaRV.sc_.get(interBlock_, 87),
-						CoppeliaRV.sc_.get(interBlock_, 86));
+						CoppeliaRV.sc_.get(interBlock_, CoppeliaConfigurationData.RV_SERVICE),
+						CoppeliaRV.sc_.get(interBlock_, CoppeliaConfigurationData.RV_NETWORK),
+						CoppeliaRV.sc_.get(interBlock_, CoppeliaConfigurationData.RV_DAEMON));
 			
 				if (CoppeliaRV.sess == null)
 				{
@@ -79,17 +79,17 @@ public class CoppeliaRV implements RvDataCallback, SessionNotificationIF, AppRes
 			
 			for(i=0; i < cd.length; i++)
 			{
-				String subject = CoppeliaRV.sc_.get(interBlock_, 85)+"_OUT.*.*."+cd[i].getFirmId();
+				String subject = CoppeliaRV.sc_.get(interBlock_, CoppeliaConfigurationData.RV_SUBJECT)+"_OUT.*.*."+cd[i].getFirmId();
 				
-				if (CoppeliaRV.sc_.getBoolean(interBlock_, 84))
+				if (CoppeliaRV.sc_.getBoolean(interBlock_, CoppeliaConfigurationData.RV_WILDCARD))
 					subject += ".*";
 				
 				CoppeliaRV.sess.newListener(subject, this);
 				SysLog.logMessage("listening on subject "+subject, "CoppeliaRV");
 			}
 		
-			String subject = CoppeliaRV.sc_.get(interBlock_, 85)+"_OUT.*.*.ALL";
-			if (CoppeliaRV.sc_.getBoolean(interBlock_, 84))
+			String subject = CoppeliaRV.sc_.get(interBlock_, CoppeliaConfigurationData.RV_SUBJECT)+"_OUT.*.*.ALL";
+			if (CoppeliaRV.sc_.getBoolean(interBlock_, CoppeliaConfigurationData.RV_WILDCARD))
 				subject += ".ALL";
 			CoppeliaRV.sess.newListener(subject, this);
 			SysLog.logMessage("listening on subject "+subject, "CoppeliaRV");
@@ -192,7 +192,7 @@ public class CoppeliaRV implements RvDataCallback, SessionNotificationIF, AppRes
 			String subj_orig = new String(subject);
 			StringTokenizer stk = new StringTokenizer(subj_orig, ".");
 			int tokens = 4;
-			if (CoppeliaRV.sc_.getBoolean(interBlock_, 84))
+			if (CoppeliaRV.sc_.getBoolean(interBlock_, CoppeliaConfigurationData.RV_WILDCARD))
 				tokens = 5;
 			
 			if (stk.countTokens() == tokens)
@@ -210,7 +210,7 @@ public class CoppeliaRV implements RvDataCallback, SessionNotificationIF, AppRes
 				String id = stk.nextToken();
 				
 				String sender_id = "";
-				if (CoppeliaRV.sc_.getBoolean(interBlock_, 84))
+				if (CoppeliaRV.sc_.getBoolean(interBlock_, CoppeliaConfigurationData.RV_WILDCARD))
 					sender_id = stk.nextToken();
 				 
 				if (product.compareTo("APP") == 0)
@@ -334,7 +334,7 @@ public class CoppeliaRV implements RvDataCallback, SessionNotificationIF, AppRes
 					
 					/* now, send ack on this subject */
 	
-					String subject_name = CoppeliaRV.sc_.get(interBlock_, 85)+"_ACK.APP."+msg_type+"."+id;
+					String subject_name = CoppeliaRV.sc_.get(interBlock_, CoppeliaConfigurationData.RV_SUBJECT)+"_ACK.APP."+msg_type+"."+id;
 					RvSender newSender = CoppeliaRV.sess.newSender(subject_name);
 					
 					RvMsg replyMsg = new RvMsg();
@@ -355,7 +355,7 @@ public class CoppeliaRV implements RvDataCallback, SessionNotificationIF, AppRes
 							if (cmdStr != null && cmdStr.length() > 0)
 							{
 								String resp = UIThread.doCommand(cmdStr);
-								String subject_name = CoppeliaRV.sc_.get(interBlock_, 85)+"_IN.ADMIN.COMMAND.ALL";
+								String subject_name = CoppeliaRV.sc_.get(interBlock_, CoppeliaConfigurationData.RV_SUBJECT)+"_IN.ADMIN.COMMAND.ALL";
 								RvSender newSender = CoppeliaRV.sess.newSender(subject_name);
 								
 								RvMsg replyMsg = new RvMsg();
@@ -391,8 +391,8 @@ public class CoppeliaRV implements RvDataCallback, SessionNotificationIF, AppRes
 								
 								try
 								{
-									String subject_name = CoppeliaRV.sc_.get(interBlock_, 85)+"_IN.STATUS.LINESTATUS.ALL";
-									if (CoppeliaRV.sc_.getBoolean(interBlock_, 84))
+									String subject_name = CoppeliaRV.sc_.get(interBlock_, CoppeliaConfigurationData.RV_SUBJECT)+"_IN.STATUS.LINESTATUS.ALL";
+									if (CoppeliaRV.sc_.getBoolean(interBlock_, CoppeliaConfigurationData.RV_WILDCARD))
 										subject_name += ".ALL";
 									CoppeliaRV.sess.newSender(subject_name).send(rm);
 								}
@@ -423,8 +423,8 @@ public class CoppeliaRV implements RvDataCallback, SessionNotificationIF, AppRes
 									CoppeliaRV.addTag(rm, fields[j].getName(), fields[j].get(csr[i]), true);
 								}
 								
-								String subject_name = CoppeliaRV.sc_.get(interBlock_, 85)+"_IN.STATISTICS.STATUS.ALL";
-								if (CoppeliaRV.sc_.getBoolean(interBlock_, 84))
+								String subject_name = CoppeliaRV.sc_.get(interBlock_, CoppeliaConfigurationData.RV_SUBJECT)+"_IN.STATISTICS.STATUS.ALL";
+								if (CoppeliaRV.sc_.getBoolean(interBlock_, CoppeliaConfigurationData.RV_WILDCARD))
 									subject_name += ".ALL";
 								CoppeliaRV.sess.newSender(subject_name).send(rm);
 								
@@ -683,7 +683,7 @@ public class CoppeliaRV implements RvDataCallback, SessionNotificationIF, AppRes
 				f++;
 			}
 
-			if (CoppeliaRV.sc_.getBoolean(49))
+			if (CoppeliaRV.sc_.getBoolean(CoppeliaConfigurationData.RAW_DATA))
 				CoppeliaRV.addTag(rvm, "RawFIX", rawFix, true);
 		}
 		catch(Exception e)
@@ -699,8 +699,8 @@ public class CoppeliaRV implements RvDataCallback, SessionNotificationIF, AppRes
 			// decide how to build subject 
 
 			String string_subject = ""; 
-			string_subject = CoppeliaRV.sc_.get(interBlock_, 85)+"_IN.APP"+"."+header.MsgType+"."+header.TargetCompID;
-			if (CoppeliaRV.sc_.getBoolean(interBlock_, 84))
+			string_subject = CoppeliaRV.sc_.get(interBlock_, CoppeliaConfigurationData.RV_SUBJECT)+"_IN.APP"+"."+header.MsgType+"."+header.TargetCompID;
+			if (CoppeliaRV.sc_.getBoolean(interBlock_, CoppeliaConfigurationData.RV_WILDCARD))
 				string_subject += "."+header.SenderCompID;
 			
 			RvSender send = CoppeliaRV.sess.newSender(string_subject);
@@ -737,20 +737,20 @@ public class CoppeliaRV implements RvDataCallback, SessionNotificationIF, AppRes
 			{
 				msgObject = ((MessageObject) msg);
 				
-				if (CoppeliaRV.sc_.getBoolean(49) || CoppeliaRV.sc_.getBoolean(153))
+				if (CoppeliaRV.sc_.getBoolean(CoppeliaConfigurationData.RAW_DATA) || CoppeliaRV.sc_.getBoolean(CoppeliaConfigurationData.INCLUDE_RAW_FIX))
 				{
 					ParserData pd2 = new ParserData(msgObject.header.SenderCompID, msgObject, true);
 					vd = new ValidatedData(pd2);
 				}
 			}
 			
-			if (!CoppeliaRV.sc_.getBoolean(49) && !CoppeliaRV.sc_.getBoolean(153))
+			if (!CoppeliaRV.sc_.getBoolean(CoppeliaConfigurationData.RAW_DATA) && !CoppeliaRV.sc_.getBoolean(CoppeliaConfigurationData.INCLUDE_RAW_FIX))
 			{
 				// if not logging, no need to save from changes by callback
 				CoppeliaRV.updateConnectionData(msgObject.header);
 				CoppeliaRV.doAddMessage(msgObject, null);
 			}
-			else if (!CoppeliaRV.sc_.getBoolean(49))
+			else if (!CoppeliaRV.sc_.getBoolean(CoppeliaConfigurationData.RAW_DATA))
 			{
 				// if not logging, no need to save from changes by callback
 				CoppeliaRV.updateConnectionData(msgObject.header);
@@ -766,8 +766,8 @@ public class CoppeliaRV implements RvDataCallback, SessionNotificationIF, AppRes
 				
 				String string_subject = "";
 				
-				string_subject = CoppeliaRV.sc_.get(interBlock_, 85)+"_IN.APP"+"."+header2.MsgType+"."+header2.TargetCompID;
-				if (CoppeliaRV.sc_.getBoolean(interBlock_, 84))
+				string_subject = CoppeliaRV.sc_.get(interBlock_, CoppeliaConfigurationData.RV_SUBJECT)+"_IN.APP"+"."+header2.MsgType+"."+header2.TargetCompID;
+				if (CoppeliaRV.sc_.getBoolean(interBlock_, CoppeliaConfigurationData.RV_WILDCARD))
 					string_subject += "."+header2.SenderCompID;
 				
 				RvSender send = CoppeliaRV.sess.newSender(string_subject);
@@ -888,7 +888,7 @@ public class CoppeliaRV implements RvDataCallback, SessionNotificationIF, AppRes
 	public static RvSession sess = null;
 	private static final String RV_ACK_SUBJECT = "RV_ACK_SUBJECT";
 	private static SysConfig sc_ = SysConfig.instance();
-	private static int interBlock_ = CoppeliaRV.sc_.getReference(27);
+	private static int interBlock_ = CoppeliaRV.sc_.getReference(CoppeliaConfigurationData.INTERFACE);
 
 	static int convertMsgTypeToInt(String type)
 	
@@ -1006,8 +1006,8 @@ public class CoppeliaRV implements RvDataCallback, SessionNotificationIF, AppRes
 			for(int j = 0; j < fields.length; j++)
 				CoppeliaRV.addTag(rm, fields[j].getName(), fields[j].get(opData), true);
 				
-			String subject_name = CoppeliaRV.sc_.get(interBlock_, 85)+"_IN.ADMIN.SESSION.NOTIFICATION.ALL";
-			if (CoppeliaRV.sc_.getBoolean(interBlock_, 84))
+			String subject_name = CoppeliaRV.sc_.get(interBlock_, CoppeliaConfigurationData.RV_SUBJECT)+"_IN.ADMIN.SESSION.NOTIFICATION.ALL";
+			if (CoppeliaRV.sc_.getBoolean(interBlock_, CoppeliaConfigurationData.RV_WILDCARD))
 				subject_name += ".ALL";
 			CoppeliaRV.sess.newSender(subject_name).send(rm);
 		}

@@ -43,7 +43,7 @@ public class CoppeliaRemote
 
 	public static void init() {
 		ConnectionInfo.getData();
-		qSize = sc_.getInt(0);
+		qSize = sc_.getInt(CoppeliaConfigurationData.QUEUE_MAX_LENGTH);
 		stored_queue_vector = new Vector[1][1];
 		stored_queue_vector[0][0] = new Vector(qSize);
 	}
@@ -81,7 +81,7 @@ public class CoppeliaRemote
 		// Config flag 36 refuses sending while the line is not connected.
 		if (tmp_ref.getConnectState()!=2) {
 			rtn = -103;
-			if (sc_.getBoolean(36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		}
 		
 		MessageObject mo = new CounteredOrderAck(xin);
@@ -114,10 +114,10 @@ public class CoppeliaRemote
 
 		if (tmp_ref.getConnectState()!=2) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		} else if (tmp_ref.getConnectState()==2 && tmp_ref.getResendActive()) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		}
 		
 	  MessageObject mo = new Order(xin);
@@ -150,10 +150,10 @@ public class CoppeliaRemote
 	
 			if (tmp_ref.getConnectState()!=2) {
 				rtn = -103;
-				if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+				if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 			} else if (tmp_ref.getConnectState()==2 && tmp_ref.getResendActive()) {
 				rtn = -103;
-				if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+				if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 			}
 			
 		  for (int index=0;index<xin_array.length;index++) {
@@ -176,7 +176,7 @@ public class CoppeliaRemote
 		String execution_id,
 		com.dalnelin.coppelia.COrderCancelReject xin)
 		throws SystemException {
-		if (sc_.get(29).equals("BUY")) return  -101;
+		if (sc_.get(CoppeliaConfigurationData.SERVER_TYPE).equals("BUY")) return  -101;
 		if (xin==null) return -100;
 		if ((sender_id==null)||(target_id==null)) return -100;
 		ConnectionData tmp_ref=ConnectionInfo.getConnectDataById(target_id);
@@ -185,7 +185,7 @@ public class CoppeliaRemote
 
 		if (tmp_ref.getConnectState()!=2) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		}
 
 					
@@ -221,10 +221,10 @@ public class CoppeliaRemote
 	
 		if (tmp_ref.getConnectState()!=2) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		} else if (tmp_ref.getConnectState()==2 && tmp_ref.getResendActive()) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		}
 
 		MessageObject mo = new OrderCancelReplace(xin);
@@ -258,10 +258,10 @@ public class CoppeliaRemote
 	
 			if (tmp_ref.getConnectState()!=2) {
 				rtn = -103;
-				if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+				if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 			} else if (tmp_ref.getConnectState()==2 && tmp_ref.getResendActive()) {
 				rtn = -103;
-				if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+				if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 			}
 	
 			for (int index=0;index<xin_array.length;index++) {
@@ -293,10 +293,10 @@ public class CoppeliaRemote
 	
 		if (tmp_ref.getConnectState()!=2) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		} else if (tmp_ref.getConnectState()==2 && tmp_ref.getResendActive()) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		}
 
 		MessageObject mo = new OrderCancelRequest(xin);
@@ -330,10 +330,10 @@ public class CoppeliaRemote
 	
 			if (tmp_ref.getConnectState()!=2) {
 				rtn = -103;
-				if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+				if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 			} else if (tmp_ref.getConnectState()==2 && tmp_ref.getResendActive()) {
 				rtn = -103;
-				if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+				if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 			}
 			for (int index=0;index<xin_array.length;index++) {
 				MessageObject mo = new OrderCancelRequest(xin_array[index]);
@@ -364,10 +364,10 @@ public class CoppeliaRemote
 	
 		if (tmp_ref.getConnectState()!=2) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		} else if (tmp_ref.getConnectState()==2 && tmp_ref.getResendActive()) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		}
 
 		MessageObject mo = new OrderStatusRequest(xin);
@@ -401,10 +401,10 @@ public class CoppeliaRemote
 
 		if (tmp_ref.getConnectState()!=2) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		} else if (tmp_ref.getConnectState()==2 && tmp_ref.getResendActive()) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		}
 
 		MessageObject mo  = new OrderList(xin);
@@ -438,10 +438,10 @@ public class CoppeliaRemote
 	
 			if (tmp_ref.getConnectState()!=2) {
 				rtn = -103;
-				if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+				if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 			} else if (tmp_ref.getConnectState()==2 && tmp_ref.getResendActive()) {
 				rtn = -103;
-				if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+				if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 			}
 	
 			for (int index=0;index<xin_array.length;index++) {
@@ -473,7 +473,7 @@ public class CoppeliaRemote
 	
 		if (tmp_ref.getConnectState()!=2) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		}
 
 		MessageObject mo = new SettlementInstructions(xin);
@@ -505,7 +505,7 @@ public class CoppeliaRemote
 	
 			if (tmp_ref.getConnectState()!=2) {
 				rtn = -103;
-				if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+				if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 			}
 		if (!(xin.NewSeqNo>0)) return -100;
 
@@ -539,7 +539,7 @@ public class CoppeliaRemote
 		
 		if (tmp_ref.getConnectState()!=2) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		}
 
 		MessageObject mo = new com.dalnelin.coppelia.Reject(xin);
@@ -569,7 +569,7 @@ public class CoppeliaRemote
 		String execution_id,
 		com.dalnelin.coppelia.CExecutionReport xin)
 		throws SystemException {
-		if (sc_.get(29).equals("BUY")) return  -101;
+		if (sc_.get(CoppeliaConfigurationData.SERVER_TYPE).equals("BUY")) return  -101;
 		if (xin==null) return -100;
 		if ((sender_id==null)||(target_id==null)) return -100;
 		ConnectionData tmp_ref=ConnectionInfo.getConnectDataById(target_id);
@@ -578,10 +578,10 @@ public class CoppeliaRemote
 
 		if (tmp_ref.getConnectState()!=2) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		} else if (tmp_ref.getConnectState()==2 && tmp_ref.getResendActive()) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		}
 
 
@@ -617,10 +617,10 @@ public class CoppeliaRemote
 	
 			if (tmp_ref.getConnectState()!=2) {
 				rtn = -103;
-				if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+				if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 			} else if (tmp_ref.getConnectState()==2 && tmp_ref.getResendActive()) {
 				rtn = -103;
-				if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+				if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 			}
 	
 			for (int index=0;index<xin_array.length;index++) {
@@ -655,10 +655,10 @@ public class CoppeliaRemote
 	
 			if (tmp_ref.getConnectState()!=2) {
 				rtn = -103;
-				if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+				if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 			} else if (tmp_ref.getConnectState()==2 && tmp_ref.getResendActive()) {
 				rtn = -103;
-				if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+				if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 			}
 
 			MessageObject mo = new com.dalnelin.coppelia.IndicationOfInterest(xin);
@@ -689,10 +689,10 @@ public class CoppeliaRemote
 	
 			if (tmp_ref.getConnectState()!=2) {
 				rtn = -103;
-				if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+				if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 			} else if (tmp_ref.getConnectState()==2 && tmp_ref.getResendActive()) {
 				rtn = -103;
-				if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+				if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 			}
 		try {
 			TestRequestType mo = new TestRequestType(msg);
@@ -719,10 +719,10 @@ public class CoppeliaRemote
 	
 			if (tmp_ref.getConnectState()!=2) {
 				rtn = -103;
-				if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+				if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 			} else if (tmp_ref.getConnectState()==2 && tmp_ref.getResendActive()) {
 				rtn = -103;
-				if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+				if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 			}
 		try {
 			HeartbeatType mo = new HeartbeatType(msg);
@@ -775,10 +775,10 @@ public class CoppeliaRemote
 
 		if (tmp_ref.getConnectState()!=2) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		} else if (tmp_ref.getConnectState()==2 && tmp_ref.getResendActive()) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		}
 
 		for (int index=0;index<xin.length;index++) {
@@ -810,10 +810,10 @@ public class CoppeliaRemote
 		
 				if (tmp_ref.getConnectState()!=2) {
 					rtn = -103;
-					if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+					if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 				} else if (tmp_ref.getConnectState()==2 && tmp_ref.getResendActive()) {
 					rtn = -103;
-					if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+					if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 				}
 
 
@@ -851,10 +851,10 @@ public class CoppeliaRemote
 
 		if (tmp_ref.getConnectState()!=2) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		} else if (tmp_ref.getConnectState()==2 && tmp_ref.getResendActive()) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		}
 
 		MessageObject mo = new com.dalnelin.coppelia.AllocAck(xin);
@@ -880,7 +880,7 @@ public class CoppeliaRemote
 		String execution_id,
 		com.dalnelin.coppelia.CQuote xin)
 		throws SystemException {
-		if (sc_.get(29).equals("BUY")) return  -101;
+		if (sc_.get(CoppeliaConfigurationData.SERVER_TYPE).equals("BUY")) return  -101;
 		if (xin==null) return -100;
 		if ((sender_id==null)||(target_id==null)) return -100;
 		ConnectionData tmp_ref=ConnectionInfo.getConnectDataById(target_id);
@@ -889,10 +889,10 @@ public class CoppeliaRemote
 
 		if (tmp_ref.getConnectState()!=2) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		} else if (tmp_ref.getConnectState()==2 && tmp_ref.getResendActive()) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		}
 
 		MessageObject mo = new com.dalnelin.coppelia.Quote(xin);
@@ -951,10 +951,10 @@ public class CoppeliaRemote
 
 		if (tmp_ref.getConnectState()!=2) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		} else if (tmp_ref.getConnectState()==2 && tmp_ref.getResendActive()) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		}
 
 		for (int index=0;index<xin.length;index++) {
@@ -985,10 +985,10 @@ public class CoppeliaRemote
 
 		if (tmp_ref.getConnectState()!=2) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		} else if (tmp_ref.getConnectState()==2 && tmp_ref.getResendActive()) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		}
 
 		MessageObject mo = new com.dalnelin.coppelia.QuoteRequest(xin);
@@ -1022,10 +1022,10 @@ public class CoppeliaRemote
 
 		if (tmp_ref.getConnectState()!=2) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		} else if (tmp_ref.getConnectState()==2 && tmp_ref.getResendActive()) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		}
 
 		for (int index=0;index<xin.length;index++) {
@@ -1056,10 +1056,10 @@ public class CoppeliaRemote
 
 		if (tmp_ref.getConnectState()!=2) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		} else if (tmp_ref.getConnectState()==2 && tmp_ref.getResendActive()) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		}
 
 		MessageObject mo = new com.dalnelin.coppelia.Email(xin);
@@ -1097,10 +1097,10 @@ public class CoppeliaRemote
 
 		if (tmp_ref.getConnectState()!=2) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		} else if (tmp_ref.getConnectState()==2 && tmp_ref.getResendActive()) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		}
 
 		for (int index=0;index<xin.length;index++) {
@@ -1155,7 +1155,7 @@ public class CoppeliaRemote
 
 		if (tmp_ref.getConnectState()!=2) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		}
 
 		MessageObject mo = new com.dalnelin.coppelia.News(xin);
@@ -1190,7 +1190,7 @@ public class CoppeliaRemote
 
 		if (tmp_ref.getConnectState()!=2) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		}
 
 		for (int index=0;index<xin.length;index++) {
@@ -1245,7 +1245,7 @@ public class CoppeliaRemote
 
 		if (tmp_ref.getConnectState()!=2) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		}
 
 		MessageObject mo = new com.dalnelin.coppelia.Advertisement(xin);
@@ -1279,7 +1279,7 @@ public class CoppeliaRemote
 
 		if (tmp_ref.getConnectState()!=2) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		}
 
 		for (int index=0;index<xin.length;index++) {
@@ -1334,10 +1334,10 @@ public class CoppeliaRemote
 
 		if (tmp_ref.getConnectState()!=2) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		} else if (tmp_ref.getConnectState()==2 && tmp_ref.getResendActive()) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		}
 
 		MessageObject mo = new com.dalnelin.coppelia.DKTrade(xin);
@@ -1371,7 +1371,7 @@ public class CoppeliaRemote
 
 		if (tmp_ref.getConnectState()!=2) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		}
 
 		MessageObject mo = new com.dalnelin.coppelia.ExecutionReport(xin);
@@ -1406,7 +1406,7 @@ public class CoppeliaRemote
 
 		if (tmp_ref.getConnectState()!=2) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		}
 
 		Formatter.doFormatter(new Message(6047,target_id,xin));
@@ -1428,7 +1428,7 @@ public class CoppeliaRemote
 
 		if (tmp_ref.getConnectState()!=2) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		}
 
 		MessageObject mo = new com.dalnelin.coppelia.ExecutionReport(xin);
@@ -1465,7 +1465,7 @@ public class CoppeliaRemote
 	
 			if (tmp_ref.getConnectState()!=2) {
 				rtn = -103;
-				if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+				if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 			}
 
 			NWII_MDRegReq r = new NWII_MDRegReq(venue,uname,MDInterface);
@@ -1488,7 +1488,7 @@ public class CoppeliaRemote
 	
 			if (tmp_ref.getConnectState()!=2) {
 				rtn = -103;
-				if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+				if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 			}
 
 			NWII_MDDeregReq r = new NWII_MDDeregReq(regId);
@@ -1511,7 +1511,7 @@ public class CoppeliaRemote
 
 		if (tmp_ref.getConnectState()!=2) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		}
 
 		MessageObject mo = new com.dalnelin.coppelia.Purge(xin);
@@ -1545,7 +1545,7 @@ public class CoppeliaRemote
 
 		if (tmp_ref.getConnectState()!=2) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		}
 
 		for (int index=0;index<xin.length;index++) {
@@ -1602,7 +1602,7 @@ public class CoppeliaRemote
 
 		if (tmp_ref.getConnectState()!=2) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		}
 
 		MessageObject mo = new com.dalnelin.coppelia.PurgeRequest(xin);
@@ -1631,7 +1631,7 @@ public class CoppeliaRemote
 
 		if (tmp_ref.getConnectState()!=2) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		}
 
 		for (int index=0;index<xin.length;index++) {
@@ -1686,7 +1686,7 @@ public class CoppeliaRemote
 
 		if (tmp_ref.getConnectState()!=2) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		}
 
 		MessageObject mo = new com.dalnelin.coppelia.TraderInfo(xin);
@@ -1715,7 +1715,7 @@ public class CoppeliaRemote
 
 		if (tmp_ref.getConnectState()!=2) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		}
 
 		for (int index=0;index<xin.length;index++) {
@@ -1772,7 +1772,7 @@ public class CoppeliaRemote
 
 		if (tmp_ref.getConnectState()!=2) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		}
 
 		MessageObject mo = new com.dalnelin.coppelia.SecurityInfo(xin);
@@ -1801,7 +1801,7 @@ public class CoppeliaRemote
 
 		if (tmp_ref.getConnectState()!=2) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		}
 
 		for (int index=0;index<xin.length;index++) {
@@ -1855,7 +1855,7 @@ public class CoppeliaRemote
 					if (tmp_ref==null) return  -100;
 					if (tmp_ref.getConnectState()!=2) {
 						rtn = -103;
-						if (sc_.getBoolean(36) || sc_.getBoolean(tmp_ref.blockId, 36)) return rtn;
+						if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(tmp_ref.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 					}
 				}
 		
@@ -2982,7 +2982,7 @@ public class CoppeliaRemote
 				}else {
 					peek_type.target_line_status[0] = 0;
 				}
-				if (sc_.getBoolean(36) || sc_.getBoolean(conn_array[i].blockId, 36))
+				if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(conn_array[i].blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED))
 					if (conn_array[i].getResendActive()){
 						peek_type.target_line_status[0] = -103;
 					}
@@ -3067,7 +3067,7 @@ public class CoppeliaRemote
 				}else {
 					peek_type.target_line_status[0] = 0;
 				}
-				if (sc_.getBoolean(36) || sc_.getBoolean(conn_array[i].blockId, 36))
+				if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(conn_array[i].blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED))
 					if (conn_array[i].getResendActive()){
 						peek_type.target_line_status[0] = -103;
 					}
@@ -3151,7 +3151,7 @@ public class CoppeliaRemote
 				}else {
 					peek_type.target_line_status[0] = 0;
 				}
-				if (sc_.getBoolean(36) || sc_.getBoolean(conn_array[i].blockId, 36))
+				if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(conn_array[i].blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED))
 					if (conn_array[i].getResendActive()){
 						peek_type.target_line_status[0] = -103;
 					}
@@ -3226,7 +3226,7 @@ public class CoppeliaRemote
 			}else {
 				peek_type.target_line_status[i] = 0;
 			}
-			if (sc_.getBoolean(36) || sc_.getBoolean(conn_array[i].blockId, 36))
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(conn_array[i].blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED))
 				if (conn_array[i].getResendActive()){
 					peek_type.target_line_status[i] = -103;
 				}
@@ -3291,7 +3291,7 @@ public class CoppeliaRemote
 			}else {
 				peek_type.target_line_status[i] = 0;
 			}
-			if (sc_.getBoolean(36) || sc_.getBoolean(conn_array[i].blockId, 36))
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(conn_array[i].blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED))
 				if (conn_array[i].getResendActive()){
 					peek_type.target_line_status[i] = -103;
 				}
@@ -3385,7 +3385,7 @@ public class CoppeliaRemote
 				peek_type.target_line_status[i] = 0;
 			}
 
-			if (sc_.getBoolean(36) || sc_.getBoolean(conn_array[i].blockId, 36))
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(conn_array[i].blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED))
 				if (conn_array[i].getResendActive()){
 					peek_type.target_line_status[i] = -103;
 				}
@@ -3465,7 +3465,7 @@ public class CoppeliaRemote
 			}else {
 				peek_type.target_line_status[i] = 0;
 			}
-			if (sc_.getBoolean(36) || sc_.getBoolean(conn_array[i].blockId, 36))
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(conn_array[i].blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED))
 				if (conn_array[i].getResendActive()){
 					peek_type.target_line_status[i] = -103;
 				}
@@ -3685,7 +3685,7 @@ public class CoppeliaRemote
 
 		if (cdi.getConnectState()!=2) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(cdi.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(cdi.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		}
 
 		MessageObject mo = new com.dalnelin.coppelia.HistoryRequest(xin);
@@ -3722,7 +3722,7 @@ public class CoppeliaRemote
 
 		if (cdi.getConnectState()!=2) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(cdi.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(cdi.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		}
 
 		for (int index=0;index<xin.length;index++) {
@@ -3776,7 +3776,7 @@ public class CoppeliaRemote
 
 		if (cdi.getConnectState()!=2) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(cdi.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(cdi.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		}
 
 		MessageObject mo = new com.dalnelin.coppelia.FIBAdvertisement(xin);
@@ -3813,7 +3813,7 @@ public class CoppeliaRemote
 
 		if (cdi.getConnectState()!=2) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(cdi.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(cdi.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		}
 
 		for (int index=0;index<xin.length;index++) {
@@ -3867,7 +3867,7 @@ public class CoppeliaRemote
 
 		if (cdi.getConnectState()!=2) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(cdi.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(cdi.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		}
 
 		MessageObject mo = new com.dalnelin.coppelia.FIBQuote(xin);
@@ -3904,7 +3904,7 @@ public class CoppeliaRemote
 
 		if (cdi.getConnectState()!=2) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(cdi.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(cdi.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		}
 
 		for (int index=0;index<xin.length;index++) {
@@ -3958,7 +3958,7 @@ public class CoppeliaRemote
 
 		if (cdi.getConnectState()!=2) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(cdi.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(cdi.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		}
 
 		MessageObject mo = new com.dalnelin.coppelia.FIBIndicativeTerms(xin);
@@ -3995,7 +3995,7 @@ public class CoppeliaRemote
 
 		if (cdi.getConnectState()!=2) {
 			rtn = -103;
-			if (sc_.getBoolean(36) || sc_.getBoolean(cdi.blockId, 36)) return rtn;
+			if (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) || sc_.getBoolean(cdi.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED)) return rtn;
 		}
 
 		for (int index=0;index<xin.length;index++) {

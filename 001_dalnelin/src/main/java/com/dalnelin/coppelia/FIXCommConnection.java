@@ -33,8 +33,8 @@ public class FIXCommConnection
 		if(debugCom_)
 			System.out.println("FIXCommConnection::FIXCommConnection()");
 
-		interBlock_ = sc_.getReference(27);
-		String sourceIP = sc_.get(233);
+		interBlock_ = sc_.getReference(CoppeliaConfigurationData.INTERFACE);
+		String sourceIP = sc_.get(CoppeliaConfigurationData.SOURCE_IP);
 		try {
 			 if (sourceIP.length() != 0) myLocalIP = InetAddress.getByName(sourceIP);
 			} catch (Exception e) {
@@ -60,7 +60,7 @@ public class FIXCommConnection
 		   "FIXCommConnection");
 
 		try {
-			int interval = sc_.getInt(138) * 1000;
+			int interval = sc_.getInt(CoppeliaConfigurationData.CONNECT_TIMEOUT) * 1000;
 
       if (connectionData_.getLocalPort()>0) {
             System.out.println(" Connection Info "+connectionData_.getNetAddress()+","+connectionData_.getPort()+
@@ -212,8 +212,8 @@ public class FIXCommConnection
 
 							String msg_stuff = new String(char_buf,0,cc,"8859_1");
 
-							if (firstMessage_ && sc_.getBoolean(5) ||
-									firstMessage_ && sc_.getBoolean(4)) {	
+							if (firstMessage_ && sc_.getBoolean(CoppeliaConfigurationData.MATCH_BY_COMP_ID) ||
+									firstMessage_ && sc_.getBoolean(CoppeliaConfigurationData.ACCEPT_ANY_HOST)) {	
 								// Retrieve ConnectionData
 								String stuff = new String(msg_stuff);
 								String stuff2 = new String(msg_stuff);
@@ -254,7 +254,7 @@ public class FIXCommConnection
 								logonNotified = 1;
 								// Notify frame of logon
 								ConnectionData connData = ConnectionInfo.getConnectDataBySocket(client_);
-								if (connData != null && sc_.getBoolean(interBlock_, 117)) {
+								if (connData != null && sc_.getBoolean(interBlock_, CoppeliaConfigurationData.NOTIFY_LOGON)) {
 									Interface.notifyLogon(connData.getFirmId());
 								}
 							}							

@@ -6,8 +6,8 @@ import com.dalnelin.coppelia.utils.SequenceQueue;
 
 public abstract class FIXPump extends Thread implements AbstractPump {
     protected static SysConfig sc_ = SysConfig.instance();
-    protected static int interBlock_ = sc_.getReference(27);
-    protected static final boolean debug_ = sc_.getBoolean(31);
+    protected static int interBlock_ = sc_.getReference(CoppeliaConfigurationData.INTERFACE);
+    protected static final boolean debug_ = sc_.getBoolean(CoppeliaConfigurationData.DEBUG);
     
     protected ConnectionData cd_;
     protected SequenceQueue incomingMessages_;
@@ -35,9 +35,9 @@ public abstract class FIXPump extends Thread implements AbstractPump {
             processingThread[i] = new FIXPumpProcessingThread(this);
             processingThread[i].start();
         }
-        unreliableSequenceReset_ = sc_.getBoolean(cd_.blockId, 217);
-        send_resend_infinity_ = sc_.getBoolean(cd_.blockId, 232);
-        debugPump_ = sc_.getBoolean(220);
+        unreliableSequenceReset_ = sc_.getBoolean(cd_.blockId, CoppeliaConfigurationData.UNRELIABLE_SEQUENCE_RESET);
+        send_resend_infinity_ = sc_.getBoolean(cd_.blockId, CoppeliaConfigurationData.SEND_RESEND_INFINITY);
+        debugPump_ = sc_.getBoolean(CoppeliaConfigurationData.DEBUG_PUMP);
 
     }
     
@@ -77,7 +77,7 @@ public abstract class FIXPump extends Thread implements AbstractPump {
                     vd.header.MsgSeqNum + " is less than current sequence number " + cd_.getMsgSequenceNumIn(),"FIXPump" );
                 CoppeliaAdmin.disconnect(cd_, "Message sequence number " + vd.header.MsgSeqNum + " is less than current sequence number " + cd_.getMsgSequenceNumIn());
             }
-            if (sc_.getBoolean(5) == false
+            if (sc_.getBoolean(CoppeliaConfigurationData.MATCH_BY_COMP_ID) == false
                     && vd.header != null
                     && vd.header.SenderCompID.compareTo(cd_.getFirmId()) != 0) {
                 SysLog.logMessageCriticalSystemAlarm("Remote id " + vd.header.SenderCompID + " did not match expected "
@@ -341,7 +341,7 @@ public abstract class FIXPump extends Thread implements AbstractPump {
                     Formatter.doFormatter(new Message(6009, cd_.getFirmId(), cd_));
                 }
             }
-            else if (sc_.getBoolean(5))
+            else if (sc_.getBoolean(CoppeliaConfigurationData.MATCH_BY_COMP_ID))
             {
                 if(false == cd_.getLogonSent()) 
                 {
@@ -349,8 +349,8 @@ public abstract class FIXPump extends Thread implements AbstractPump {
                     Formatter.doFormatter(new Message(6009, cd_.getFirmId(), cd_));
                 }
             }
-            if (sc_.get(cd_.blockId, 54).length() > 0)
-                Formatter.doFormatter(new Message(6013, vd.id, sc_.get(cd_.blockId, 54)));
+            if (sc_.get(cd_.blockId, CoppeliaConfigurationData.LOGON_TEST_REQUEST).length() > 0)
+                Formatter.doFormatter(new Message(6013, vd.id, sc_.get(cd_.blockId, CoppeliaConfigurationData.LOGON_TEST_REQUEST)));
         }
         return true;
     }
@@ -366,7 +366,7 @@ public abstract class FIXPump extends Thread implements AbstractPump {
         hb.header = vd.header;
         hb.trailer = vd.trailer;
 //      Store this message in the DB immediately
-        if(sc_.getBoolean(127))
+        if(sc_.getBoolean(CoppeliaConfigurationData.FORWARD_ALL_HEARTBEATS))
         {
             TransactionMessage mess = new TransactionMessage(
                     cd_.getFirmId() + "."+ hb.header.MsgSeqNum + "", hb, vd.raw_data);
@@ -374,18 +374,18 @@ public abstract class FIXPump extends Thread implements AbstractPump {
         }
       
         // Check to see if the TestRequestID matches our test request, if so, signal that I am alive
-        if ((sc_.get(cd_.blockId, 113).length() > 0) &&
+        if ((sc_.get(cd_.blockId, CoppeliaConfigurationData.TEST_REQUEST_ID).length() > 0) &&
             (hb.TestReqID.length() > 0) &&
-            (hb.TestReqID.indexOf(sc_.get(cd_.blockId, 113)) != -1))
+            (hb.TestReqID.indexOf(sc_.get(cd_.blockId, CoppeliaConfigurationData.TEST_REQUEST_ID)) != -1))
             Interface.addMessage(new Message(8006, makeQueueName(hb), vd), cd_);
     
-        if (sc_.getBoolean(cd_.blockId, 114) == true &&
+        if (sc_.getBoolean(cd_.blockId, CoppeliaConfigurationData.FORWARD_HEARTBEAT_AFTER_ORDER) == true &&
                 cd_.getSentOrder()) {
             cd_.setSentOrder(false);
             Interface.addMessage(new Message(8006, makeQueueName(hb), vd), cd_);
         }
-        if( sc_.getBoolean(127) == true ||
-            sc_.getBoolean(cd_.blockId,126) == true) {
+        if( sc_.getBoolean(CoppeliaConfigurationData.FORWARD_ALL_HEARTBEATS) == true ||
+            sc_.getBoolean(cd_.blockId,CoppeliaConfigurationData.FORWARD_HEARTBEATS) == true) {
             Interface.addMessage(new Message(8006, makeQueueName(hb), vd), cd_);
         }
     }
@@ -463,7 +463,7 @@ public abstract class FIXPump extends Thread implements AbstractPump {
           trm.header = vd.header;
           trm.trailer = vd.trailer;
           // Check to see if the TestRequestID matches our test request, if so, signal that I am alive
-          if ((sc_.get(113).length() > 0) && (trm.TestReqID.indexOf(sc_.get(113)) >= 0))
+          if ((sc_.get(CoppeliaConfigurationData.TEST_REQUEST_ID).length() > 0) && (trm.TestReqID.indexOf(sc_.get(CoppeliaConfigurationData.TEST_REQUEST_ID)) >= 0))
           {
              Interface.addMessage(new Message(8006, makeQueueName(trm), vd), cd_);
              TestRequestActivate = true;
@@ -629,30 +629,30 @@ public abstract class FIXPump extends Thread implements AbstractPump {
         
         String name = "";
       
-        if ((sc_.get(interBlock_, 30)).equals("MQSERIES"))
+        if ((sc_.get(interBlock_, CoppeliaConfigurationData.INTERFACE_TYPE)).equals("MQSERIES"))
         {
-          name = sc_.get(interBlock_, 73);
-          name += ( sc_.get(interBlock_, 74) );
-          name += ( sc_.get(interBlock_, 65) );
-          if (sc_.getBoolean(interBlock_, 75))
+          name = sc_.get(interBlock_, CoppeliaConfigurationData.MQ_QUEUE_PREFIX);
+          name += ( sc_.get(interBlock_, CoppeliaConfigurationData.MQ_QUEUE_NAME) );
+          name += ( sc_.get(interBlock_, CoppeliaConfigurationData.MQ_QUEUE_SUFFIX) );
+          if (sc_.getBoolean(interBlock_, CoppeliaConfigurationData.MQ_QUEUE_PER_FIRM))
           {
             // Use the senderCompId to look up the cd info
             ConnectionData cd = ConnectionInfo.getConnectDataByIds(mess.header.SenderCompID, 
                                                                        mess.header.TargetCompID);
             name += "_" + cd.getFirmId();
           }
-          if (sc_.getBoolean(interBlock_, 76))
+          if (sc_.getBoolean(interBlock_, CoppeliaConfigurationData.MQ_QUEUE_PER_VERSION))
           {
             if (mess.header.BeginString.indexOf("4.1") > 0)
               name += "_41";
             else
               name += "_40";
           }
-          if (sc_.getBoolean(interBlock_, 77))
+          if (sc_.getBoolean(interBlock_, CoppeliaConfigurationData.MQ_QUEUE_PER_MSG_TYPE))
           {
             name += "_" + mess.header.MsgType;
           }
-          name += sc_.getBoolean(interBlock_, 134);
+          name += sc_.getBoolean(interBlock_, CoppeliaConfigurationData.MQ_QUEUE_FLAG);
         }
       
         return name;
@@ -672,7 +672,7 @@ public abstract class FIXPump extends Thread implements AbstractPump {
     }
     
     protected void writeAdminMessage(ValidatedData vd) {
-        if(sc_.getBoolean(127))
+        if(sc_.getBoolean(CoppeliaConfigurationData.FORWARD_ALL_HEARTBEATS))
       {
            TransactionMessage tran = 
                new TransactionMessage(cd_.getFirmId() + "."+ vd.header.MsgSeqNum + "",

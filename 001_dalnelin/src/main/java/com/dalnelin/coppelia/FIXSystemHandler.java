@@ -62,11 +62,11 @@ public class FIXSystemHandler implements SystemHandlerIF {
 				_data.setLastMessageTimeIn(local_date);
 				_data.incTestRequestOut();
 
-				if(sc_.getBoolean(120)){
-					System.out.println("TEST_REQUEST_RETRIES: " + sc_.getInt(119));
+				if(sc_.getBoolean(CoppeliaConfigurationData.DEBUG_TEST_REQUEST)){
+					System.out.println("TEST_REQUEST_RETRIES: " + sc_.getInt(CoppeliaConfigurationData.TEST_REQUEST_RETRIES));
 				}
 
-				if (_data.getTestRequestOut() > sc_.getInt(119)) {
+				if (_data.getTestRequestOut() > sc_.getInt(CoppeliaConfigurationData.TEST_REQUEST_RETRIES)) {
 					_data.setLastMessageTimeOut(local_date);
 					_data.resetTestRequestOut();
 					if(!_data.getResendActive()) {
@@ -139,7 +139,7 @@ public class FIXSystemHandler implements SystemHandlerIF {
 							connect = true;					
 				}catch (Exception e) {e.printStackTrace();}
 			}
-		} else if(sc_.getInt(130) > 0) connect = true;
+		} else if(sc_.getInt(CoppeliaConfigurationData.AUTOCONNECT) > 0) connect = true;
 		  
 		if (connect && _data.getConnectState() == 0) {
 			if (_data.TradeSession_ != null) {

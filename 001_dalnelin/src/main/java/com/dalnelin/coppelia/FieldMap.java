@@ -1689,7 +1689,7 @@ public class FieldMap {
 
         // When flag 218 is set, dates must be 6 or 8 characters after trimming. Otherwise any date
         // is accepted. Date validators never consult the bounds rule.
-        if (conf.getBoolean(218)) {
+        if (conf.getBoolean(CoppeliaConfigurationData.UNUSED_218)) {
             FieldFormatTable[3] = new FieldFormatIF() {
                 public final void validate(int tagnum,Object value,int ruleset) throws com.dalnelin.coppelia.exception.CoppeliaException
                 {

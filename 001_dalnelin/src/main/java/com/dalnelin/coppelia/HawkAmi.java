@@ -21,17 +21,17 @@ public class HawkAmi implements RvDataCallback
 	RvSender async_msg_sender = null;
 
 	private static SysConfig sc_ = SysConfig.instance();
-	private static int interBlock_ = sc_.getReference(27);
+	private static int interBlock_ = sc_.getReference(CoppeliaConfigurationData.INTERFACE);
 
 	String local_discovery_subject = null;
 	String public_discovery_subject = null;
 	String local_announcement_subject = null;
 	String public_announcement_subject = null;
 	String async_msg_subject = null;
-	final String implant_name = ("COM.DALNELIN." + sc_.get(interBlock_, 122));
+	final String implant_name = ("COM.DALNELIN." + sc_.get(interBlock_, CoppeliaConfigurationData.RV_SERVER));
 	String ami_version;
 	final String interface_help_string = ("Coppelia Comm Server: " + sc_.get(
-			interBlock_, 122));
+			interBlock_, CoppeliaConfigurationData.RV_SERVER));
 	Interface parent = null;
 
 	HawkAmi(Interface parent)
@@ -41,29 +41,29 @@ public class HawkAmi implements RvDataCallback
 
 		try
 		{
-			if ((sc_.get(interBlock_, 122).length()) > 0)
+			if ((sc_.get(interBlock_, CoppeliaConfigurationData.RV_SERVER).length()) > 0)
 			{
-				if (sc_.getInt(interBlock_, 124) > 0)
+				if (sc_.getInt(interBlock_, CoppeliaConfigurationData.RV_PORT) > 0)
 				{
 					System.out.println("dalnelin dbg : calling RvSession("
-							+ sc_.get(interBlock_, 122)
-							+ ", " + sc_.get(interBlock_, 124) + ")");
-					session = new RvSession(sc_.get(interBlock_, 122),
-							sc_.getInt(interBlock_, 124));
+							+ sc_.get(interBlock_, CoppeliaConfigurationData.RV_SERVER)
+							+ ", " + sc_.get(interBlock_, CoppeliaConfigurationData.RV_PORT) + ")");
+					session = new RvSession(sc_.get(interBlock_, CoppeliaConfigurationData.RV_SERVER),
+							sc_.getInt(interBlock_, CoppeliaConfigurationData.RV_PORT));
 				}
 				else
 				{
 					System.out.println("dalnelin dbg HawkAmi: calling RvSession("
-							+ sc_.get(interBlock_, 122) + ")");
-					session = new RvSession(sc_.get(interBlock_, 122));
+							+ sc_.get(interBlock_, CoppeliaConfigurationData.RV_SERVER) + ")");
+					session = new RvSession(sc_.get(interBlock_, CoppeliaConfigurationData.RV_SERVER));
 				}
 			}
 			else
 			{
 				System.out
 						.println("dalnelin dbg HawkAmi: calling RvSession() with all params");
-				session = new RvSession(sc_.get(interBlock_, 136),
-						sc_.get(interBlock_, 87), sc_.get(interBlock_, 86));
+				session = new RvSession(sc_.get(interBlock_, CoppeliaConfigurationData.RV_SERVICE),
+						sc_.get(interBlock_, CoppeliaConfigurationData.RV_NETWORK), sc_.get(interBlock_, CoppeliaConfigurationData.RV_DAEMON));
 				if (session == null)
 				{
 					System.out

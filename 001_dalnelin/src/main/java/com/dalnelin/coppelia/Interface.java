@@ -60,7 +60,7 @@ public class Interface extends Thread {
 
        // The interface configuration block reference; every later setting lookup in this class
        // goes through it, so init() must run before run() or any notify method.
-       interBlock_ = sc_.getReference(27);
+       interBlock_ = sc_.getReference(CoppeliaConfigurationData.INTERFACE);
 
       message = new BlockingQueue("Interface");
    }
@@ -87,44 +87,44 @@ public class Interface extends Thread {
          * HAWK monitoring
          */
 
-      if ( sc_.get(interBlock_,30).equals("HAWK") )   hawk = new HawkAmi(this);
+      if ( sc_.get(interBlock_,CoppeliaConfigurationData.INTERFACE_TYPE).equals("HAWK") )   hawk = new HawkAmi(this);
 
-      if (sc_.get(interBlock_,30).equals("CORBA") ) {
+      if (sc_.get(interBlock_,CoppeliaConfigurationData.INTERFACE_TYPE).equals("CORBA") ) {
                SysLog.logMessage("Setting interface to CORBA", "Interface");
                doCORBA();
       }     else {
 
-         if ( sc_.get(interBlock_,30).equals("RV") || sc_.get(interBlock_,30).equals("HAWK") ) {
+         if ( sc_.get(interBlock_,CoppeliaConfigurationData.INTERFACE_TYPE).equals("RV") || sc_.get(interBlock_,CoppeliaConfigurationData.INTERFACE_TYPE).equals("HAWK") ) {
                         SysLog.logMessage("Setting interface to legacy TIBCO TIB/Rendezvous", "Interface");
                      doRV();
          } else {
          
-         	if ( sc_.get(interBlock_,30).equals("TIBCORV") ) {
+         	if ( sc_.get(interBlock_,CoppeliaConfigurationData.INTERFACE_TYPE).equals("TIBCORV") ) {
                         SysLog.logMessage("Setting interface to TIBCO TIB/Rendezvous","Interface");
                      doTibcoRV();
             } else {
                
-            	if ( sc_.get(interBlock_,30).equals("MQSERIES") ) {
+            	if ( sc_.get(interBlock_,CoppeliaConfigurationData.INTERFACE_TYPE).equals("MQSERIES") ) {
                            SysLog.logMessage("Setting interface to MQSERIES","Interface");
                         doMQSeries();
                } else {
                
-               	if ( sc_.get(interBlock_,30).equals("INPROC") ) {
+               	if ( sc_.get(interBlock_,CoppeliaConfigurationData.INTERFACE_TYPE).equals("INPROC") ) {
                               SysLog.logMessage("Setting interface to Observer/Observable","Interface");
                            doInProc();
                   } else {
                   
-                  	if ( sc_.get(interBlock_,30).equals("RMI") ) {
+                  	if ( sc_.get(interBlock_,CoppeliaConfigurationData.INTERFACE_TYPE).equals("RMI") ) {
                               SysLog.logMessage("Setting interface to Java RMI","Interface");
                            doRMI();
                      } else {
                      
-                     	if ( sc_.get(interBlock_,30).equals("JMS") ) {
+                     	if ( sc_.get(interBlock_,CoppeliaConfigurationData.INTERFACE_TYPE).equals("JMS") ) {
                                  SysLog.logMessage("Setting interface to Java Message Service","Interface");
                               doJMS();
                         } else {
                         
-                        	if ( sc_.get(interBlock_,30).equals("TALARIAN") ) {
+                        	if ( sc_.get(interBlock_,CoppeliaConfigurationData.INTERFACE_TYPE).equals("TALARIAN") ) {
                                     SysLog.logMessage("Setting interface to Talarian SmartSockets","Interface");
                                  doTalarian();
                            } else {
@@ -189,7 +189,7 @@ public class Interface extends Thread {
       if ( ackNotifier != null ) {
          // Field 176 of the interface block decides whether validation acknowledgements are
          // forwarded.
-         if (  sc_.getBoolean(interBlock_,176) ) ackNotifier.notifyValidated(firmId_,mesg,packed);
+         if (  sc_.getBoolean(interBlock_,CoppeliaConfigurationData.NOTIFY_VALIDATED) ) ackNotifier.notifyValidated(firmId_,mesg,packed);
       }
    }
 
@@ -206,7 +206,7 @@ public class Interface extends Thread {
    public static void notifyPersisted(String firmId_,MessageObject mesg,String packed) {
       if ( ackNotifier != null ) {
          // Field 177 decides whether persistence acknowledgements are forwarded.
-         if ( sc_.getBoolean(interBlock_,177) )   ackNotifier.notifyPersisted(firmId_,mesg,packed);
+         if ( sc_.getBoolean(interBlock_,CoppeliaConfigurationData.NOTIFY_PERSISTED) )   ackNotifier.notifyPersisted(firmId_,mesg,packed);
       }
    }
 
@@ -224,7 +224,7 @@ public class Interface extends Thread {
 
       if ( ackNotifier != null ) {
          // Field 178 decides whether sent acknowledgements are forwarded.
-         if ( sc_.getBoolean(interBlock_,178) )   ackNotifier.notifySent(firmId_,packed);
+         if ( sc_.getBoolean(interBlock_,CoppeliaConfigurationData.NOTIFY_SENT) )   ackNotifier.notifySent(firmId_,packed);
       }
    }
 
@@ -433,9 +433,9 @@ public class Interface extends Thread {
         /*
          * Set the port if it was explicitly set.
          */
-         if ( sc_.getInt(interBlock_,91) > 0 ) {
+         if ( sc_.getInt(interBlock_,CoppeliaConfigurationData.CORBA_PORT) > 0 ) {
             IE.Iona.OrbixWeb.Features.Config.setConfigItem("IT_IIOP_LISTEN_PORT",
-            String.valueOf(sc_.getInt(interBlock_,91)));
+            String.valueOf(sc_.getInt(interBlock_,CoppeliaConfigurationData.CORBA_PORT)));
          } else  {
             System.out.println("Using default port");
          }
@@ -446,7 +446,7 @@ public class Interface extends Thread {
 /*
 * Configure whether IORs use DNS names, or an explicit local host name if one is set.
 */
-   if ( sc_.getBoolean(interBlock_,93) ) {
+   if ( sc_.getBoolean(interBlock_,CoppeliaConfigurationData.IORS_USE_DNS) ) {
           IE.Iona.OrbixWeb.Features.Config.setConfigItem("IT_IORS_USE_DNS",
                 String.valueOf(true));
 
@@ -458,11 +458,11 @@ public class Interface extends Thread {
 
    // An explicit local host name (field 92) overrides the DNS choice made just above, so this
    // order matters.
-   if ( sc_.getString(interBlock_,92).length() > 0 ) {
+   if ( sc_.getString(interBlock_,CoppeliaConfigurationData.LOCAL_HOSTNAME).length() > 0 ) {
           IE.Iona.OrbixWeb.Features.Config.setConfigItem("IT_IORS_USE_DNS",
                 String.valueOf(false));
           IE.Iona.OrbixWeb.Features.Config.setConfigItem("IT_LOCAL_HOSTNAME",
-                sc_.getString(interBlock_,92));
+                sc_.getString(interBlock_,CoppeliaConfigurationData.LOCAL_HOSTNAME));
 
    }
    IE.Iona.OrbixWeb.Features.Config.setConfigItem("IT_ACCEPT_CONNECTIONS",
@@ -471,7 +471,7 @@ public class Interface extends Thread {
 /*
 *  Turn on Orbix diagnostics when DEBUG_CORBA is set.
 */
-   if ( sc_.getBoolean(interBlock_,140)) {
+   if ( sc_.getBoolean(interBlock_,CoppeliaConfigurationData.DEBUG_CORBA)) {
       _CORBA.Orbix.setDiagnostics(2);
       System.out.println("Setting CORBA Diagnostics ON [DEBUG_CORBA]");
    }
@@ -496,13 +496,13 @@ public class Interface extends Thread {
 	try     {
 		  // Field 104 is used as a directory prefix for the IOR files that clients read to locate
 		  // these objects.
-		  FileOutputStream ref_file = new FileOutputStream(sc_.get(104) + "CoppeliaIOR.str");
+		  FileOutputStream ref_file = new FileOutputStream(sc_.get(CoppeliaConfigurationData.WORK_DIRECTORY) + "CoppeliaIOR.str");
 		  PrintStream 		ref      		 = new PrintStream(ref_file);
 
       /*
        * Obtain a string representation of the implementation object's IOR.
        */
-         if ( sc_.getString(interBlock_,92).length() >0) {
+         if ( sc_.getString(interBlock_,CoppeliaConfigurationData.LOCAL_HOSTNAME).length() >0) {
             ref.print(orb.object_to_string(tie_obj));
          } else {
             ref.print(_OrbixWeb.Object(tie_obj)._object_to_string(1));
@@ -510,13 +510,13 @@ public class Interface extends Thread {
 
         ref.close();
 
-        FileOutputStream remoteref_file = new FileOutputStream(sc_.get(104) + "RemoteUIIOR.str");
+        FileOutputStream remoteref_file = new FileOutputStream(sc_.get(CoppeliaConfigurationData.WORK_DIRECTORY) + "RemoteUIIOR.str");
         PrintStream 		remote_ref      		 = new PrintStream(remoteref_file);
 
       /*
        * Obtain a string representation of the implementation object's IOR.
        */
-         if ( sc_.getString(interBlock_,92).length() > 0) {
+         if ( sc_.getString(interBlock_,CoppeliaConfigurationData.LOCAL_HOSTNAME).length() > 0) {
             remote_ref.print(orb.object_to_string(tie_remote));
          } else {
             remote_ref.print(_OrbixWeb.Object(tie_remote)._object_to_string(1));
@@ -545,7 +545,7 @@ public class Interface extends Thread {
       while ( run_flag )  {
 
          // Field 135 of the global configuration gates this loop's debug trace.
-         sc_.debugInfo(sc_.getBoolean(135), "Interface:run():begin loop");
+         sc_.debugInfo(sc_.getBoolean(CoppeliaConfigurationData.DEBUG_THREADS), "Interface:run():begin loop");
 
          if ( pco == null ) {
             pco = new ProcessCORBA();
@@ -563,11 +563,11 @@ public class Interface extends Thread {
             }
 
          } catch(Exception ex) {
-           sc_.debugInfo(sc_.getBoolean(135), "Interface:run():yielding");
+           sc_.debugInfo(sc_.getBoolean(CoppeliaConfigurationData.DEBUG_THREADS), "Interface:run():yielding");
            Thread.yield();
          }
 
-         sc_.debugInfo(sc_.getBoolean(135), "Interface:run():yielding #1");
+         sc_.debugInfo(sc_.getBoolean(CoppeliaConfigurationData.DEBUG_THREADS), "Interface:run():yielding #1");
 
          Thread.yield();
       }

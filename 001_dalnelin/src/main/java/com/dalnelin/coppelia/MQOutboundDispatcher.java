@@ -3,7 +3,7 @@ package com.dalnelin.coppelia;
 public class MQOutboundDispatcher extends Thread {
    private static BlockingQueue message__ = new BlockingQueue("MQOutboundDispatcher.message",true,false);
    private static SysConfig     sc__      = SysConfig.instance();
-   private static int      intblock_ = sc__.getReference(27);
+   private static int      intblock_ = sc__.getReference(CoppeliaConfigurationData.INTERFACE);
    /**
     * Starting sleep in milliseconds for the empty-queue backoff.
     */

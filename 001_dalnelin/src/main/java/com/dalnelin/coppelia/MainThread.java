@@ -26,7 +26,7 @@ public class MainThread extends Thread
     * Resolved once at class load, so a configuration change after startup does not affect the MQ
     * and dispatcher lookups that use it.
     */
-   private static int intblock_ = sc_.getReference(27);
+   private static int intblock_ = sc_.getReference(CoppeliaConfigurationData.INTERFACE);
    /**
     * Hard cap on the state table; moveToNextState exits the process if the cursor reaches it, and
     * appendState would overrun the array first.
@@ -122,7 +122,7 @@ public class MainThread extends Thread
       // anything else is built.
       appendState(initStartup_);
       //Do they want to have user defined messages/fields
-      userDef_ = sc_.get(156);
+      userDef_ = sc_.get(CoppeliaConfigurationData.USER_DEFINED_MESSAGES);
       // An empty value means no external definitions; a null value would throw here, as this runs
       // outside the try block.
       if (userDef_.length() != 0) {
@@ -130,7 +130,7 @@ public class MainThread extends Thread
          appendState(initExternalField_);
       }
       //See configuration to determine path
-      if ( sc_.get(29).equals("DBSERVER")) {
+      if ( sc_.get(CoppeliaConfigurationData.SERVER_TYPE).equals("DBSERVER")) {
          // A DBSERVER node runs only the logger and the distributed server, never the interface or
          // comm threads.
          appendState(dbServer_);
@@ -188,7 +188,7 @@ public class MainThread extends Thread
     */
    public void dumpState()
    {
-      // Marks the current cursor position with an asterisk; used only when sc_.getBoolean(163) is
+      // Marks the current cursor position with an asterisk; used only when sc_.getBoolean(CoppeliaConfigurationData.DEBUG_LOG) is
       // set.
       System.out.println("---------------------------------------------------");
       for (int i = 0;stateEngine_[i] != 0; i++) {
@@ -428,7 +428,7 @@ public class MainThread extends Thread
          case MQ_START:
 	    // When MQ is not configured, a fake ON is queued to itself so the following
 	    // READ_MESSAGE_QUEUE still advances.
-	    if (sc_.get(intblock_, 30).equals("MQSERIES")) {
+	    if (sc_.get(intblock_, CoppeliaConfigurationData.INTERFACE_TYPE).equals("MQSERIES")) {
                //Only start this if they want to use it
 	       startThread(new MQOutboundDispatcher(),
                            "MQOutboundDispatcher",
@@ -443,7 +443,7 @@ public class MainThread extends Thread
             // Starts as many dispatchers as the configured count; zero starts none, and no ON
             // message is awaited for them.
             for ( int i = 0; i < sc_.getInt(intblock_,
-                                            212); i++) {
+                                            CoppeliaConfigurationData.OUTBOUND_DISPATCHERS); i++) {
                   startThread(new OutboundDispatcher(),
                               "OutboundDispatcher" + i,
                               Thread.NORM_PRIORITY);
@@ -523,7 +523,7 @@ public class MainThread extends Thread
       // The queue is created inside run, so a message put before the thread starts hits a null
       // queue.
       message = new BlockingQueue("MainThread");
-      sc_.debugInfo(sc_.getBoolean(135),
+      sc_.debugInfo(sc_.getBoolean(CoppeliaConfigurationData.DEBUG_THREADS),
                    "MainThread:run():begin loop");
       // The loop never returns; the process ends only through System.exit in a terminal state.
       while (true) {
@@ -559,7 +559,7 @@ public class MainThread extends Thread
                SysLog.message.put(new Message(1005));
                UIThread.runThread.stop();
                appendState(shutdown_);
-               if (sc_.getBoolean(163)) {
+               if (sc_.getBoolean(CoppeliaConfigurationData.DEBUG_LOG)) {
                   dumpState();
                }
                moveToNextState();
@@ -613,7 +613,7 @@ public class MainThread extends Thread
       catch (Exception e) {
          System.out.println("MainThread:Exception " + e);
          e.printStackTrace();
-         sc_.debugInfo(sc_.getBoolean(135),
+         sc_.debugInfo(sc_.getBoolean(CoppeliaConfigurationData.DEBUG_THREADS),
                       "MainThread:run():yielding");
          yield();
       }
@@ -642,11 +642,11 @@ public class MainThread extends Thread
 		      }
 		      catch (Exception e) {}
 		   }
-                   if (sc_.getBoolean(163)) {
+                   if (sc_.getBoolean(CoppeliaConfigurationData.DEBUG_LOG)) {
 			System.out.println ("MainThread: " + threads[i] + " Thread has terminated");
 		   }
 	   }
-           if (sc_.getBoolean(163)) {
+           if (sc_.getBoolean(CoppeliaConfigurationData.DEBUG_LOG)) {
              BlockingQueue.dumpBlockingQueues();
            }
    }

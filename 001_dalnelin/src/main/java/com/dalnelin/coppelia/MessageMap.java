@@ -1504,8 +1504,8 @@ private static void addFields(MessageInfo m, int[] n) {
     // Config entry 180 extends message bodies at startup. It runs after the tables are built but
     // mutates the shared MessageInfo objects, so the change is visible through every map that
     // holds them.
-    if (sc_.getString(180) != null) {
-        allowFields(sc_.getString(180));
+    if (sc_.getString(CoppeliaConfigurationData.ALLOWED_FIELDS) != null) {
+        allowFields(sc_.getString(CoppeliaConfigurationData.ALLOWED_FIELDS));
     }
   }
 

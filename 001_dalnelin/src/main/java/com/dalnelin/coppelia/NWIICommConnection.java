@@ -60,7 +60,7 @@ public class NWIICommConnection extends Thread implements CommConnectionIF
 		{
 			SocketOpener so = new SocketOpener( connectionData_.getNetAddress(), connectionData_.getPort() );
 			// config entry 138 holds the connect timeout in seconds
-			socket_ = so.makeSocket( sc_.getInt( 138 ) * 1000 );
+			socket_ = so.makeSocket( sc_.getInt( CoppeliaConfigurationData.CONNECT_TIMEOUT ) * 1000 );
 			if ( socket_ == null )
 			{
 				System.out.println( "dalnelin dbg - socket construction fails : NWIICommConnection");

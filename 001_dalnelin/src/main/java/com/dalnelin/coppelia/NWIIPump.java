@@ -37,7 +37,7 @@ public class NWIIPump implements AbstractPump
 		if ( nwiiPumpData.getMsgType().equals( NWIIHeartBeat.MSG_TYPE ))
 		{
 			// config entry 2 holds the protocol side
-			if ( null != cd && sc_.get( 2 ).equals( "CLIENT" ))
+			if ( null != cd && sc_.get( CoppeliaConfigurationData.COMM_MODE ).equals( "CLIENT" ))
 			{
 				NWIIHeartBeat nwiiHeartBeat = new NWIIHeartBeat( nwiiPumpData );
 				Message msg = new Message( 6008, cd.getFirmId(), nwiiHeartBeat );

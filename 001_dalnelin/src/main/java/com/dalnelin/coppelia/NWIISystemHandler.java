@@ -29,7 +29,7 @@ public class NWIISystemHandler implements SystemHandlerIF {
         }
 
         // only check heartbeat for servers
-        if (sc_.get(2).equals("SERVER")) {
+        if (sc_.get(CoppeliaConfigurationData.COMM_MODE).equals("SERVER")) {
             // check outbound idle time
             if (cd.getConnectState() == 2) {
                 // if this is the 1st time through

@@ -34,7 +34,7 @@ public class OUCHCommConnection extends Thread implements CommConnectionIF
       {
          // The configured value is in seconds; the socket opener takes milliseconds, e.g. 30
          // becomes 30000.
-         int timeout = sc_.getInt(138) * 1000;
+         int timeout = sc_.getInt(CoppeliaConfigurationData.CONNECT_TIMEOUT) * 1000;
 
          if (connectionData_.getLocalPort() > 0)
          {
@@ -116,7 +116,7 @@ public class OUCHCommConnection extends Thread implements CommConnectionIF
                if (connectData != null)
                {
                   connectData.setConnectState(3);
-                  if (sc_.getBoolean(117) == true)
+                  if (sc_.getBoolean(CoppeliaConfigurationData.NOTIFY_LOGON) == true)
                   {
                      Interface.notifyLogon(connectData.getFirmId());
                   }

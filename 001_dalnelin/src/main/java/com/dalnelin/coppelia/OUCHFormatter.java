@@ -92,14 +92,14 @@ public class OUCHFormatter extends AbstractFormatter
           return "";
 
         LoginRequestMessage lrm = new LoginRequestMessage();
-        int[] ids = sc_.getReferences(33);
+        int[] ids = sc_.getReferences(CoppeliaConfigurationData.CONNECTION);
         for (int i = 0; i < ids.length; i++)
         {
-          if (sc_.get(ids[i], 40).equals(
+          if (sc_.get(ids[i], CoppeliaConfigurationData.FIRM_ID).equals(
               connectData.getFirmId()))
           {
-            lrm.account = sc_.get(ids[i], 210);
-            lrm.password = sc_.get(ids[i], 211);
+            lrm.account = sc_.get(ids[i], CoppeliaConfigurationData.OUCH_ACCOUNT);
+            lrm.password = sc_.get(ids[i], CoppeliaConfigurationData.OUCH_PASSWORD);
           }
         }
 

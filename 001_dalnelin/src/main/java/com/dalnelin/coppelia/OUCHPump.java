@@ -327,7 +327,7 @@ public class OUCHPump implements AbstractPump
     {
       cd.setConnectState(2);
     }
-    if (sc_.getBoolean(117))
+    if (sc_.getBoolean(CoppeliaConfigurationData.NOTIFY_LOGON))
       Interface.notifyLogon(conn_id);
   }
 
@@ -338,7 +338,7 @@ public class OUCHPump implements AbstractPump
     ConnectionData cd = ConnectionInfo.getConnectDataById(conn_id);
     cd.setConnectState(0);
 
-    if (sc_.getBoolean(117))
+    if (sc_.getBoolean(CoppeliaConfigurationData.NOTIFY_LOGON))
       Interface.notifyLogout(conn_id);
   }
 
@@ -361,7 +361,7 @@ public class OUCHPump implements AbstractPump
       {
         cd.setConnectState(2);
       }
-      if (sc_.getBoolean(117))
+      if (sc_.getBoolean(CoppeliaConfigurationData.NOTIFY_LOGON))
         Interface.notifyLogon(conn_id);
     }
     else
@@ -372,7 +372,7 @@ public class OUCHPump implements AbstractPump
       {
         cd.setConnectState(0);
       }
-      if (sc_.getBoolean(117))
+      if (sc_.getBoolean(CoppeliaConfigurationData.NOTIFY_LOGON))
         Interface.notifyLogon(conn_id);
     }
   }

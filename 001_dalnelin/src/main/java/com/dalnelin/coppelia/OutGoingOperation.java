@@ -41,8 +41,8 @@ public class OutGoingOperation {
 
     //Check for remote down state
     if (cd.getConnectState() != 2 &&
-        (sc_.getBoolean(36) ||
-         sc_.getBoolean(cd.blockId, 36))) {
+        (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) ||
+         sc_.getBoolean(cd.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED))) {
       return -103;
     }
     Message m = new Message(Logger.getMessageType(mo.header.MsgType), cd.getFirmId(), mo);
@@ -76,8 +76,8 @@ public class OutGoingOperation {
      
      //Check for remote down state
      if (cd.getConnectState() != 2 &&
-         (sc_.getBoolean(36) ||
-          sc_.getBoolean(cd.blockId, 36))) {
+         (sc_.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) ||
+          sc_.getBoolean(cd.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED))) {
          return -103;
      }
      

@@ -68,8 +68,8 @@ public class OutboundDispatcher extends Thread {
 
      //Check for remote down state
      if (cd.getConnectState() != 2 &&
-         (sc__.getBoolean(36) ||
-          sc__.getBoolean(cd.blockId, 36))) {
+         (sc__.getBoolean(CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED) ||
+          sc__.getBoolean(cd.blockId, CoppeliaConfigurationData.REJECT_WHEN_DISCONNECTED))) {
      	    rejMsg = "Remote Down : " + mo.header.TargetCompID;
             System.out.println("OutboundDispatcher: Remote Down");
          return -103;

@@ -268,7 +268,7 @@ public class ParserData {
       }
       substring2 = raw_data.substring(index, first_equal);
       if (substring2.length() == 0) {
-        if (sc_.getBoolean(179)) {
+        if (sc_.getBoolean(CoppeliaConfigurationData.ALLOW_EMPTY_TAGS)) {
           index = first_equal + 1;
           continue;
         } else {

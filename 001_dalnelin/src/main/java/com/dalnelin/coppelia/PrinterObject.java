@@ -16,8 +16,8 @@ public class PrinterObject {
 
   static {
     SystemConfigurationCache sc = SysConfig.instance();
-    printerName__ = sc.get(208);
-    isFlushed__ = sc.getBoolean(209);
+    printerName__ = sc.get(CoppeliaConfigurationData.PRINTER_NAME);
+    isFlushed__ = sc.getBoolean(CoppeliaConfigurationData.PRINTER_FLUSH);
 
     if (!"".equals(printerName__)) {
       try {

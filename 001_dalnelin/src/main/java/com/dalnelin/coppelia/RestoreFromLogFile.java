@@ -18,7 +18,7 @@ public class RestoreFromLogFile
         Date last = SysConfig.last_date;
         // Works on a fresh Date so the shared SysConfig.last_date is not touched by the formatter.
         Date last_date = new java.util.Date(last.getTime());
-        String last_file = sc_.get(104) +
+        String last_file = sc_.get(CoppeliaConfigurationData.WORK_DIRECTORY) +
                             "C" + AbstractFormatter.getLongDate(last_date) +
                             ".log";
 
@@ -190,5 +190,5 @@ public class RestoreFromLogFile
 	 * Read once when the class loads, so a later config change does not turn debug output on or
 	 * off.
 	 */
-	private final static boolean debug_ = sc_.getBoolean(31);
+	private final static boolean debug_ = sc_.getBoolean(CoppeliaConfigurationData.DEBUG);
 }

@@ -135,7 +135,7 @@ class ServerConnection extends Thread {
 
 					msg = new String(msg_bytes, 0, j, "8859_1");
 
-					if(first_message && sc_.getBoolean(5)) {
+					if(first_message && sc_.getBoolean(CoppeliaConfigurationData.MATCH_BY_COMP_ID)) {
 						from_string = new String(msg);
 						to_string = new String(msg);
 

@@ -20,7 +20,7 @@ public class Statistics extends Thread {
     message = new BlockingQueue("Statistics.message");
     MainThread.message.put(new Message(10001));
     while (run_flag) {
-      sc_.debugInfo(sc_.getBoolean(135),
+      sc_.debugInfo(sc_.getBoolean(CoppeliaConfigurationData.DEBUG_THREADS),
         "Statistics:run():begin loop");
       try {
         Message msg = (Message) message.get();
@@ -31,11 +31,11 @@ public class Statistics extends Thread {
             run_flag = false;
         }
       } catch (EmptyQueueException ex) {
-        sc_.debugInfo(sc_.getBoolean(135),
+        sc_.debugInfo(sc_.getBoolean(CoppeliaConfigurationData.DEBUG_THREADS),
           "Statistics:run():yielding");
         Thread.yield();
       }
-      sc_.debugInfo(sc_.getBoolean(135),
+      sc_.debugInfo(sc_.getBoolean(CoppeliaConfigurationData.DEBUG_THREADS),
         "Statistics:run():yielding #1");
       Thread.yield();
     }

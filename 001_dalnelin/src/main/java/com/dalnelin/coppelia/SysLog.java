@@ -69,12 +69,12 @@ public class SysLog extends Thread {
 		MainThread.message.put(new Message(1001));
 		startLogFile();
 		while (run_flag) {
-			sc_.debugInfo(sc_.getBoolean(135), "SysLog:run():begin");
+			sc_.debugInfo(sc_.getBoolean(CoppeliaConfigurationData.DEBUG_THREADS), "SysLog:run():begin");
 			try {
 				Message mess = (Message) message.get();
 				// When flag 142 is off, every message is taken and dropped, including the 1005
 				// stop request.
-				if (sc_.getBoolean(142)) {
+				if (sc_.getBoolean(CoppeliaConfigurationData.LOGGING)) {
 					switch (mess.id) {
 					case 1003:
 						logMessage((SysLogData) mess.data, log_file);
@@ -91,14 +91,14 @@ public class SysLog extends Thread {
 					}
 				}
 			} catch (EmptyQueueException e) {
-				sc_.debugInfo(sc_.getBoolean(135), "SysLog:run():yielding");
+				sc_.debugInfo(sc_.getBoolean(CoppeliaConfigurationData.DEBUG_THREADS), "SysLog:run():yielding");
 				// An empty queue raises EmptyQueueException instead of blocking, so the loop
 				// yields and polls again.
 				yield();
 			}
 
 		}
-		sc_.debugInfo(sc_.getBoolean(135), "SysLog:run():yielding #1");
+		sc_.debugInfo(sc_.getBoolean(CoppeliaConfigurationData.DEBUG_THREADS), "SysLog:run():yielding #1");
 		// Files are closed only after the loop ends, so a stop message is the only way to flush
 		// and release them.
 		if (log_file != null) {
@@ -135,7 +135,7 @@ public class SysLog extends Thread {
 	void logMessage(SysLogData log_data, FileOutputStream logfile_) {
 		synchronized (locking_) {
 		String mess = null;
-		if (sc_.getBoolean(203)) {
+		if (sc_.getBoolean(CoppeliaConfigurationData.EXTENDED_LOG_FORMAT)) {
 			String dt = getLocalDateString();
 
 			// priority_ and category_ index these arrays directly; SysLogData.init keeps them in
@@ -146,7 +146,7 @@ public class SysLog extends Thread {
 		} else
 			mess = (getNormalDateString() + ": " + log_data.thread + ": " + log_data.message);
 
-		if (sc_.getBoolean(132)) {
+		if (sc_.getBoolean(CoppeliaConfigurationData.ENCRYPT_LOG)) {
 			if (pk == null) {
 				initKeys();
 			}
@@ -239,7 +239,7 @@ public class SysLog extends Thread {
 				} catch (IOException e) {
 				}
 			}
-				if (!sc_.getBoolean(142)) {
+				if (!sc_.getBoolean(CoppeliaConfigurationData.LOGGING)) {
 					trans_file = null;
 					return;
 				}
@@ -249,8 +249,8 @@ public class SysLog extends Thread {
 					// Delete last week's log file
 					Date old = new Date(future.getTime()
 							- (1000 * 60 * 60 * 24)
-							* sc_.getInt(137));
-					String expired = sc_.get(104)
+							* sc_.getInt(CoppeliaConfigurationData.LOG_KEEP_DAYS));
+					String expired = sc_.get(CoppeliaConfigurationData.WORK_DIRECTORY)
 							+ "T"
 							+ AbstractFormatter.getLongDate(old)
 							+ ".log";
@@ -263,7 +263,7 @@ public class SysLog extends Thread {
 
 					// Opened in append mode so a restart on the same day continues the existing
 					// file.
-					trans_file = new FileOutputStream(sc_.get(104)
+					trans_file = new FileOutputStream(sc_.get(CoppeliaConfigurationData.WORK_DIRECTORY)
 							+ "T" + AbstractFormatter.getLongDate(future) + ".log",
 							true);
 				} catch (IOException e2) {
@@ -284,7 +284,7 @@ public class SysLog extends Thread {
 				} catch (IOException e1) {
 				}
 			}
-			if (sc_.getBoolean(142)) {
+			if (sc_.getBoolean(CoppeliaConfigurationData.LOGGING)) {
 				System.out.println();
 				try {
 					Date future;
@@ -298,8 +298,8 @@ public class SysLog extends Thread {
 					// Delete last week's log file
 					Date old = new Date(future.getTime()
 							- (1000 * 60 * 60 * 24)
-							* sc_.getInt(137));
-					String expired = sc_.get(104)
+							* sc_.getInt(CoppeliaConfigurationData.LOG_KEEP_DAYS));
+					String expired = sc_.get(CoppeliaConfigurationData.WORK_DIRECTORY)
 							+ "C"
 							+ AbstractFormatter.getLongDate(old)
 							+ ".log";
@@ -310,7 +310,7 @@ public class SysLog extends Thread {
 								+ expired);
 					}
 
-					log_file = new FileOutputStream(sc_.get(104)
+					log_file = new FileOutputStream(sc_.get(CoppeliaConfigurationData.WORK_DIRECTORY)
 							+ "C" + AbstractFormatter.getLongDate(future) + ".log",
 							true);
 				} catch (IOException e2) {
@@ -321,8 +321,8 @@ public class SysLog extends Thread {
 					Date today = new Date();
 
 					Date old = new Date(today.getTime() - (1000 * 60 * 60 * 24)
-							* sc_.getInt(137));
-					String expired = sc_.get(104)
+							* sc_.getInt(CoppeliaConfigurationData.LOG_KEEP_DAYS));
+					String expired = sc_.get(CoppeliaConfigurationData.WORK_DIRECTORY)
 							+ "C"
 							+ AbstractFormatter.getLongDate(old)
 							+ ".rej";
@@ -336,7 +336,7 @@ public class SysLog extends Thread {
 						reject_file.close();
 					}
 
-					reject_file = new FileOutputStream(sc_.get(104)
+					reject_file = new FileOutputStream(sc_.get(CoppeliaConfigurationData.WORK_DIRECTORY)
 							+ "C" + AbstractFormatter.getLongDate(today) + ".rej",
 							true);
 				} catch (IOException e3) {

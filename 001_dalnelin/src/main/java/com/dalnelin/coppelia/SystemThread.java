@@ -20,7 +20,7 @@ public class SystemThread extends Thread {
 
 	public SystemThread() {
 		super();
-		gc = sc_.getInt(108);
+		gc = sc_.getInt(CoppeliaConfigurationData.GC_INTERVAL);
 	}
 
 	/**
@@ -33,7 +33,7 @@ public class SystemThread extends Thread {
 		MainThread.message.put(new Message(12001));
 		freeMem = Runtime.getRuntime().freeMemory();
 		while (run_flag) {
-			sc_.debugInfo(sc_.getBoolean(135),
+			sc_.debugInfo(sc_.getBoolean(CoppeliaConfigurationData.DEBUG_THREADS),
 					"SystemThread:run():begin loop");
 			// Only message 12003 is acted on; any other queued id is taken and ignored.
 			if (!message.isEmpty()) {
@@ -47,7 +47,7 @@ public class SystemThread extends Thread {
 				} catch (Exception e) {
 					// On a failed get, the checks run an extra time in this pass and times
 					// advances twice.
-					sc_.debugInfo(sc_.getBoolean(135),
+					sc_.debugInfo(sc_.getBoolean(CoppeliaConfigurationData.DEBUG_THREADS),
 							"SystemThread:run():yielding");
 					checkThreads();
 					checkHeartBeats();
@@ -67,7 +67,7 @@ public class SystemThread extends Thread {
 				Thread.sleep((long) 1000);
 			} catch (InterruptedException e1) {
 			}
-			sc_.debugInfo(sc_.getBoolean(135),
+			sc_.debugInfo(sc_.getBoolean(CoppeliaConfigurationData.DEBUG_THREADS),
 					"SystemThread:run():yielding #1");
 		}
 	}
@@ -100,10 +100,10 @@ public class SystemThread extends Thread {
 		int autoConnectInterval;
 		// Interval comes from setting 130 if positive, else 131 if non-zero, else 2 seconds; a
 		// negative 131 is used as is.
-		if (sc_.getInt(130) > 0) {
-			autoConnectInterval = sc_.getInt(130);
-		} else if (sc_.getInt(131) != 0) {
-			autoConnectInterval = sc_.getInt(131);
+		if (sc_.getInt(CoppeliaConfigurationData.AUTOCONNECT) > 0) {
+			autoConnectInterval = sc_.getInt(CoppeliaConfigurationData.AUTOCONNECT);
+		} else if (sc_.getInt(CoppeliaConfigurationData.AUTOCONNECT_INTERVAL) != 0) {
+			autoConnectInterval = sc_.getInt(CoppeliaConfigurationData.AUTOCONNECT_INTERVAL);
 		} else
 			autoConnectInterval = 2;
 
@@ -142,25 +142,25 @@ public class SystemThread extends Thread {
 		int call_gc = 0;
 
 		if ((times % 10) == 0)
-			sc_.debugInfo(sc_.getBoolean(135),
+			sc_.debugInfo(sc_.getBoolean(CoppeliaConfigurationData.DEBUG_THREADS),
 					"Free memory:" + freeMemLeft);
 
 		// Collects every gc passes, when the baseline is zero, or when free memory fell by more
-		// than sc_.getInt(109) percent since the last collection; gc of 0 throws
+		// than sc_.getInt(CoppeliaConfigurationData.GC_FREE_MEMORY_PERCENT) percent since the last collection; gc of 0 throws
 		// ArithmeticException.
 		if ((times % gc) == 0)
 			call_gc = 1;
 		else if (freeMem == 0)
 			call_gc = 1;
-		else if (((freeMem - freeMemLeft) * 100 / freeMem) > sc_.getInt(109))
+		else if (((freeMem - freeMemLeft) * 100 / freeMem) > sc_.getInt(CoppeliaConfigurationData.GC_FREE_MEMORY_PERCENT))
 			call_gc = 1;
 
 		if (call_gc != 0) {
-			sc_.debugInfo(sc_.getBoolean(135),
+			sc_.debugInfo(sc_.getBoolean(CoppeliaConfigurationData.DEBUG_THREADS),
 					"Running garbage collection");
 			System.gc();
 			System.runFinalization();
-			sc_.debugInfo(sc_.getBoolean(135),
+			sc_.debugInfo(sc_.getBoolean(CoppeliaConfigurationData.DEBUG_THREADS),
 					"Finished garbage collection");
 			// Resets the baseline to the free memory after collection.
 			freeMem = Runtime.getRuntime().freeMemory();
@@ -175,7 +175,7 @@ public class SystemThread extends Thread {
 			int numFound = Thread.currentThread().enumerate(topThreads);
 			for (int i = 0; i < numFound; i++) {
 				try {
-					if (sc_.getBoolean(135))
+					if (sc_.getBoolean(CoppeliaConfigurationData.DEBUG_THREADS))
 						System.out.println(topThreads[i].toString());
 				} catch (Exception e) {
 				}

@@ -30,7 +30,7 @@ public class TradeSession {
 	/**
 	 * Read once at class load, so a change to this config flag needs a restart to take effect.
 	 */
-	private static boolean debug_ = sc_.getBoolean(31);
+	private static boolean debug_ = sc_.getBoolean(CoppeliaConfigurationData.DEBUG);
 	/**
 	 * Shared static SimpleDateFormat; it is not thread-safe, so concurrent IsInTradeSession calls
 	 * share its state.

@@ -892,8 +892,8 @@ public class UIThread extends Thread
 				{
 					ConnectionInfo.readConnectionIDs();
 					Protocol.initialize();
-					SysLog.logMessage("Re-reading in config file "+sc_.get(34), "UIThread");
-					rs = sc_.get(34);
+					SysLog.logMessage("Re-reading in config file "+sc_.get(CoppeliaConfigurationData.CONFIG_FILE), "UIThread");
+					rs = sc_.get(CoppeliaConfigurationData.CONFIG_FILE);
 					break;
 				}
 				
@@ -1129,7 +1129,7 @@ public class UIThread extends Thread
 		MainThread.message.put(new Message(2001));
 		MainThread.removeThreadToWaitList(runThread);
 
-		if (!sc_.getBoolean(38)) 
+		if (!sc_.getBoolean(CoppeliaConfigurationData.CONSOLE)) 
 		{
 			CoppeliaMonitor.deregisterThread(runThread);
 			return;
@@ -1142,7 +1142,7 @@ public class UIThread extends Thread
 		// Start processing the command
 		while(run_flag == true) 
 		{
-			sc_.debugInfo(sc_.getBoolean(135),"UIThread:run():begin loop");
+			sc_.debugInfo(sc_.getBoolean(CoppeliaConfigurationData.DEBUG_THREADS),"UIThread:run():begin loop");
 			try{
 				// readLine returns null at end of input, which ends the console loop.
 				commandLine = inLine.readLine();

@@ -570,7 +570,7 @@ public class ValidatedData implements Serializable {
       Debug.assert_(dataIn != null,
                "null ParserData in doBody() - ValidatedData");
       // before anything else check if message is allowed
-      String[] bad_msgs = sc_.getStrings(110);
+      String[] bad_msgs = sc_.getStrings(CoppeliaConfigurationData.DISALLOWED_MESSAGES);
       if (bad_msgs != null) {
          for (i = 0; i < bad_msgs.length; ++i) {
             if (bad_msgs[i].compareTo(header.MsgType) == 0) {

@@ -107,11 +107,11 @@ class DBServer
     {
       infos = new Vector ();
       int block = service.getBlockReference ();
-      int[] refs = (block == Integer.MAX_VALUE) ? new int[0] : fc_.getReferences (block, 4);
+      int[] refs = (block == Integer.MAX_VALUE) ? new int[0] : fc_.getReferences (block, FIXometerConfigurationData.DB_SERVER);
       for (int i=0 ; i < refs.length ; ++i)
       {
-        infos.addElement (new JDBCInfo (fc_.getString (refs[i], 8), fc_.getString (refs[i], 6),
-                                        fc_.getString (refs[i], 9), fc_.getString (refs[i], 7)));
+        infos.addElement (new JDBCInfo (fc_.getString (refs[i], FIXometerConfigurationData.SQL_URL), fc_.getString (refs[i], FIXometerConfigurationData.SQL_DRIVER),
+                                        fc_.getString (refs[i], FIXometerConfigurationData.SQL_USER), fc_.getString (refs[i], FIXometerConfigurationData.SQL_PASSWORD)));
       }
       databases_.put (service.getName (), infos);
     }

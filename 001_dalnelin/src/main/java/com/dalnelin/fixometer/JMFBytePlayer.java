@@ -43,7 +43,7 @@ public class JMFBytePlayer
      * The sound resource name comes from config entry 0 and is looked up on the class path
      * relative to this class's package unless it starts with a slash.
      */
-    private final String SOUND_FILE = fc_.getString(0);
+    private final String SOUND_FILE = fc_.getString(FIXometerConfigurationData.ALARM_SOUND_FILE);
     private boolean playing = false;
 
     Player player = null;

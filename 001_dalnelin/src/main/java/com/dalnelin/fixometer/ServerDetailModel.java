@@ -334,8 +334,8 @@ class ServerDetailModel extends AbstractTableModel implements Animator.Animation
 					// Flashes when either backlog exceeds its configured limit for this service
 					// block, and stops flashing once both are back under it unless an abnormal
 					// logout is flashing.
-					if (((Integer)row[9]).intValue() > fc_.getInt(blockref, 15) ||
-						((Integer)row[10]).intValue() > fc_.getInt(blockref, 16)) {
+					if (((Integer)row[9]).intValue() > fc_.getInt(blockref, FIXometerConfigurationData.QUEUED_IN_THRESHOLD) ||
+						((Integer)row[10]).intValue() > fc_.getInt(blockref, FIXometerConfigurationData.QUEUED_OUT_THRESHOLD)) {
 						Animator.addToAnimation(new Animator.AnimationRequest(this, sdi));
 					} else {
 						if (Animator.isInAnimation(sdi) &&

@@ -401,12 +401,12 @@ class Service extends Vector implements ServerListener
       // expected to be at least as long as the URL array.
       securityConnections_ = new java.sql.Connection[securityURLs_.length];
       // Is the service attached to a block?
-      int[] blockReferences = fc_.getReferences (1);
+      int[] blockReferences = fc_.getReferences (FIXometerConfigurationData.SERVER_GROUP);
       for (int block=0 ; block < blockReferences.length ; ++block)
       {
         // The first configured block whose name matches this service wins; with none,
         // blockReference_ stays Integer.MAX_VALUE.
-        if (name.equals (fc_.getString (blockReferences [block], 2)))
+        if (name.equals (fc_.getString (blockReferences [block], FIXometerConfigurationData.SERVER_GROUP_NAME)))
         {
           // Found it.
           blockReference_ = blockReferences [block];

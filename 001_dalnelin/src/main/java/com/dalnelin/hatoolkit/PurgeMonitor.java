@@ -2,6 +2,7 @@ package com.dalnelin.hatoolkit;
 
 import com.dalnelin.coppelia.ConnectionSequenceEntry;
 import com.dalnelin.coppelia.MessageObject;
+import com.dalnelin.coppelia.CoppeliaConfigurationData;
 import com.dalnelin.coppelia.SysConfig;
 import com.dalnelin.coppelia.SysLog;
 import com.dalnelin.coppelia.admin.CoppeliaAdminEvent;
@@ -153,13 +154,13 @@ public class PurgeMonitor implements RemoteObserver {
     int[] connectionRefArray;
 
     connectionRefArray =
-        sc_.getReferences(33);
+        sc_.getReferences(CoppeliaConfigurationData.CONNECTION);
 
       for (int i = 0; i < connectionRefArray.length; i++)
       {
           // Get connection for reference
           String dummyConnectionID =
-              sc_.get(connectionRefArray[i],40);
+              sc_.get(connectionRefArray[i],CoppeliaConfigurationData.FIRM_ID);
           // Strict creation here means a second registration of the same connection id gets
           // reported.
           getPurgeTable(dummyConnectionID, true);

@@ -1,5 +1,6 @@
 package com.dalnelin.hatoolkit;
 
+import com.dalnelin.coppelia.CoppeliaConfigurationData;
 import com.dalnelin.coppelia.SysConfig;
 
 import java.util.Vector;
@@ -37,8 +38,8 @@ public class SequenceQueue
   public SequenceQueue(String reason, int initialTop)
   {
     // These are static, so every new queue overwrites the values for all queues.
-    maxLength_ = sc_.getInt(0);
-    waitTime_ = sc_.getInt(1);
+    maxLength_ = sc_.getInt(CoppeliaConfigurationData.QUEUE_MAX_LENGTH);
+    waitTime_ = sc_.getInt(CoppeliaConfigurationData.QUEUE_WAIT_TIME);
 
     data_ = new Object[mask_ + 1];
     topP_ = initialTop;

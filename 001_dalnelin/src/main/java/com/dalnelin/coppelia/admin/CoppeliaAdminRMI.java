@@ -2,6 +2,7 @@ package com.dalnelin.coppelia.admin;
 
 import com.dalnelin.coppelia.ConnectionInfo;
 import com.dalnelin.coppelia.OperatorData;
+import com.dalnelin.coppelia.CoppeliaConfigurationData;
 import com.dalnelin.coppelia.SysConfig;
 import com.dalnelin.coppelia.SysLog;
 import com.dalnelin.coppelia.SystemThread;
@@ -47,8 +48,8 @@ public class CoppeliaAdminRMI extends UnicastRemoteObject implements
 
 		certificate.certificateList = new Vector ();
 
-		X509 icaX509 = new X509 (new File (sc_.get (151)));
-		X509 rcaX509 = new X509 (new File (sc_.get (152)));
+		X509 icaX509 = new X509 (new File (sc_.get (CoppeliaConfigurationData.SSL_ICA_CERTIFICATE)));
+		X509 rcaX509 = new X509 (new File (sc_.get (CoppeliaConfigurationData.SSL_RCA_CERTIFICATE)));
 
 		certificate.certificateList.addElement (icaX509);
 		certificate.certificateList.addElement (rcaX509);
@@ -75,16 +76,16 @@ public class CoppeliaAdminRMI extends UnicastRemoteObject implements
 		String url;
 
 		// RMI interface enabled flag
-		if ((sc_.getBoolean (148) == false)) {
+		if ((sc_.getBoolean (CoppeliaConfigurationData.RMI_ENABLED) == false)) {
 			return null;
 		}
 
 		if (null == instance__) {
-			int port       = sc_.getInt (102);
-			String hostname = sc_.get (101);
+			int port       = sc_.getInt (CoppeliaConfigurationData.RMI_PORT);
+			String hostname = sc_.get (CoppeliaConfigurationData.RMI_HOST);
 
 			try {
-				if (sc_.get (150).equals ("SSL")) {
+				if (sc_.get (CoppeliaConfigurationData.RMI_SECURITY).equals ("SSL")) {
 					instance__ = getSSLInstance (hostname, port);
 				} else {
 					instance__ = new CoppeliaAdminRMI ();

@@ -1,6 +1,7 @@
 package com.dalnelin.coppelia.db;
 
 import com.dalnelin.coppelia.MessageArray;
+import com.dalnelin.coppelia.CoppeliaConfigurationData;
 import com.dalnelin.coppelia.SysConfig;
 import com.dalnelin.coppelia.SysLog;
 import com.dalnelin.coppelia.utils.Debug;
@@ -42,7 +43,7 @@ public class FilePersistentMessageDB extends PersistentMessageDB
   
 
   private static SysConfig sc_ = SysConfig.instance();
-  private int dbBlock = sc_.getReference(35);
+  private int dbBlock = sc_.getReference(CoppeliaConfigurationData.DATABASE);
 
   /**
    * The data file is only appended to; new records always go at dataLength_, which seekToEnd
@@ -95,8 +96,8 @@ public class FilePersistentMessageDB extends PersistentMessageDB
   {
     try
     {
-      dataFile_ = new File(sc_.get(104) + tableName_ + ".db");
-      idxFile_ = new File(sc_.get(104) + tableName_ + ".idx");
+      dataFile_ = new File(sc_.get(CoppeliaConfigurationData.WORK_DIRECTORY) + tableName_ + ".db");
+      idxFile_ = new File(sc_.get(CoppeliaConfigurationData.WORK_DIRECTORY) + tableName_ + ".idx");
       dataIOFile_ = openFile(dataFile_, dataIOFile_);
       idxIOFile_ = openFile(idxFile_, idxIOFile_);
 

@@ -1,5 +1,6 @@
 package com.dalnelin.coppelia.db;
 
+import com.dalnelin.coppelia.CoppeliaConfigurationData;
 import com.dalnelin.coppelia.SysConfig;
 import com.dalnelin.coppelia.SysLog;
 
@@ -14,7 +15,7 @@ public class FilePersistentSessionDB extends PersistentSessionDB
 {
   private static final boolean debug_ = false;
   private static SysConfig sc_ = SysConfig.instance();
-  private int dbBlock = sc_.getReference(35);
+  private int dbBlock = sc_.getReference(CoppeliaConfigurationData.DATABASE);
 
   Vector fileDescriptors_;
 

@@ -1,6 +1,7 @@
 package com.dalnelin.coppelia.db;
 
 import com.dalnelin.coppelia.ConnectionData;
+import com.dalnelin.coppelia.CoppeliaConfigurationData;
 import com.dalnelin.coppelia.SysConfig;
 
 import java.io.ByteArrayInputStream;
@@ -39,7 +40,7 @@ public class FilePersistentStatsDB extends PersistentStatsDB
       {
         ras_.close();
       }
-      ras_ = new RandomAccessFile(sc_.get(104) + tableName_ + ".db", "rw");
+      ras_ = new RandomAccessFile(sc_.get(CoppeliaConfigurationData.WORK_DIRECTORY) + tableName_ + ".db", "rw");
     }
     catch (Exception e)
     {

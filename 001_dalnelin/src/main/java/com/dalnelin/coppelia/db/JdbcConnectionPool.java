@@ -2,6 +2,7 @@ package com.dalnelin.coppelia.db;
 
 import com.dalnelin.coppelia.BlockingQueue;
 import com.dalnelin.coppelia.MainThread;
+import com.dalnelin.coppelia.CoppeliaConfigurationData;
 import com.dalnelin.coppelia.SysConfig;
 import com.dalnelin.coppelia.SysLog;
 import com.dalnelin.coppelia.utils.Debug;
@@ -19,7 +20,7 @@ public class JdbcConnectionPool {
 
    private static SysConfig sc_ = SysConfig.instance();
 
-   private int dbBlock_ = sc_.getReference(35);
+   private int dbBlock_ = sc_.getReference(CoppeliaConfigurationData.DATABASE);
 
    private Vector pool_;
 
@@ -40,12 +41,12 @@ public class JdbcConnectionPool {
      pool_ = new Vector();
      // On a zero or negative size the loop does not run, the pool stays empty and every
      // acquireConnection call blocks for good.
-     int size = sc_.getInt(dbBlock_, 194);
+     int size = sc_.getInt(dbBlock_, CoppeliaConfigurationData.LOGGER_PROCESSORS);
 
-     String driver = sc_.getString(dbBlock_, 96);
-     String url  = sc_.getString(dbBlock_, 95);
-     String username = sc_.getString(dbBlock_, 97);
-     String password = sc_.getString(dbBlock_, 98);
+     String driver = sc_.getString(dbBlock_, CoppeliaConfigurationData.SQL_DRIVER);
+     String url  = sc_.getString(dbBlock_, CoppeliaConfigurationData.SQL_URL);
+     String username = sc_.getString(dbBlock_, CoppeliaConfigurationData.SQL_USER);
+     String password = sc_.getString(dbBlock_, CoppeliaConfigurationData.SQL_PASSWORD);
 
      Debug.logDebugInfo("initializing pool, size = " + size, "JdbcConnectionPool");
      // If one connection fails, the catch below keeps those already opened, so the pool can end up

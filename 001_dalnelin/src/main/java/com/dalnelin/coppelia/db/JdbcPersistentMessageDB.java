@@ -1,6 +1,7 @@
 package com.dalnelin.coppelia.db;
 
 import com.dalnelin.coppelia.MessageArray;
+import com.dalnelin.coppelia.CoppeliaConfigurationData;
 import com.dalnelin.coppelia.SysConfig;
 import com.dalnelin.coppelia.SysLog;
 import com.dalnelin.coppelia.exception.PersistentDBException;
@@ -17,7 +18,7 @@ public class JdbcPersistentMessageDB extends PersistentMessageDB {
    protected static final boolean debug_ = false;
 
    protected static SysConfig sc_ = SysConfig.instance();
-   protected int dbBlock = sc_.getReference(35);
+   protected int dbBlock = sc_.getReference(CoppeliaConfigurationData.DATABASE);
    protected Statement statement_ = null;
    protected Connection jdbcConn_ = null;
 

@@ -1,5 +1,6 @@
 package com.dalnelin.coppelia.db;
 
+import com.dalnelin.coppelia.CoppeliaConfigurationData;
 import com.dalnelin.coppelia.SysConfig;
 import com.dalnelin.coppelia.SysLog;
 
@@ -17,7 +18,7 @@ public class JdbcPersistentSessionDB extends PersistentSessionDB {
 
    private static SysConfig sc_ = SysConfig.instance();
 
-   private int dbBlock_ = sc_.getReference(35);
+   private int dbBlock_ = sc_.getReference(CoppeliaConfigurationData.DATABASE);
 
    private Connection jdbcConn_ = null;
    private Connection database_ = null;
@@ -33,10 +34,10 @@ public class JdbcPersistentSessionDB extends PersistentSessionDB {
    int reconnectCount = 0;
    public void reConnect() {
 
-      String db = sc_.get(dbBlock_, 95);
-      String driver = sc_.get(dbBlock_, 96);
-      String name = sc_.get(dbBlock_, 97);
-      String password = sc_.get(dbBlock_, 98);
+      String db = sc_.get(dbBlock_, CoppeliaConfigurationData.SQL_URL);
+      String driver = sc_.get(dbBlock_, CoppeliaConfigurationData.SQL_DRIVER);
+      String name = sc_.get(dbBlock_, CoppeliaConfigurationData.SQL_USER);
+      String password = sc_.get(dbBlock_, CoppeliaConfigurationData.SQL_PASSWORD);
 
       // as HA master, exit after three connection attempts
       if (SysConfig.HAMaster_ && reconnectCount >= 3) {

@@ -45,6 +45,7 @@ import com.dalnelin.coppelia.ResendRequest;
 import com.dalnelin.coppelia.SecurityInfo;
 import com.dalnelin.coppelia.SequenceReset;
 import com.dalnelin.coppelia.SettlementInstructions;
+import com.dalnelin.coppelia.CoppeliaConfigurationData;
 import com.dalnelin.coppelia.SysConfig;
 import com.dalnelin.coppelia.SysLog;
 import com.dalnelin.coppelia.TestRequest;
@@ -97,9 +98,9 @@ public class Logger extends Thread {
 	static protected CoppeliaAdminAbstract coppeliaAdmin = CoppeliaAdminRMI.getInstance();
 
 	private static SysConfig sc_ = SysConfig.instance();
-	private static int interfaceBlock_ = sc_.getReference(27);
+	private static int interfaceBlock_ = sc_.getReference(CoppeliaConfigurationData.INTERFACE);
 
-	private static int dbBlock = sc_.getReference(35);
+	private static int dbBlock = sc_.getReference(CoppeliaConfigurationData.DATABASE);
 	private static final boolean loggerDebug_ = false;
 	private static final boolean loggerDebug2_ = false;
 
@@ -117,8 +118,8 @@ public class Logger extends Thread {
 	 * These are read once when the class loads. run() reads the same two settings again into
 	 * locals, so those values are the ones the loop actually uses.
 	 */
-	public static int idleTime_ = sc_.getInt(dbBlock, 99);
-	public static int loggerMaxOp_ = sc_.getInt(dbBlock, 100);
+	public static int idleTime_ = sc_.getInt(dbBlock, CoppeliaConfigurationData.LOGGER_IDLE_TIME);
+	public static int loggerMaxOp_ = sc_.getInt(dbBlock, CoppeliaConfigurationData.LOGGER_MAX_OPERATIONS);
 
 	protected static Hashtable processorList_;
 	protected static Hashtable sessionList_;
@@ -127,18 +128,18 @@ public class Logger extends Thread {
 
 	public static void initialize() {
 		System.out.println("------------- Logger -------------");
-		sc_.getInt(dbBlock, 100);
+		sc_.getInt(dbBlock, CoppeliaConfigurationData.LOGGER_MAX_OPERATIONS);
 		BQtrans_out = new DistributedBlockingQueue("BQtrans_out");
 		BQtrans_in = new DistributedBlockingQueue("BQtrans_in");
 		BQadd_queue = new DistributedBlockingQueue("BQadd_queue");
 
-		dbType_ = sc_.get(dbBlock, 57);
+		dbType_ = sc_.get(dbBlock, CoppeliaConfigurationData.DATABASE_TYPE);
 
-		int processors = sc_.getInt(dbBlock, 194);
+		int processors = sc_.getInt(dbBlock, CoppeliaConfigurationData.LOGGER_PROCESSORS);
 		processorList_ = new Hashtable();
 		sessionList_ = new Hashtable();
 
-		int[] processorArray = sc_.getReferences(dbBlock, 195);
+		int[] processorArray = sc_.getReferences(dbBlock, CoppeliaConfigurationData.LOGGER_PROCESSOR);
 		// With no processor entries in the configuration, processors are created by count and
 		// connections are dealt out to them in turn. With entries, each processor lists its own
 		// sessions, and every known connection must be covered.
@@ -200,13 +201,13 @@ public class Logger extends Thread {
 		} else {
 			//create logger processor for each entry
 			for (int i = 0; i < processorArray.length; i++) {
-				String processorName = sc_.get(processorArray[i], 196);
+				String processorName = sc_.get(processorArray[i], CoppeliaConfigurationData.PROCESSOR_NAME);
 				LoggerProcessor p = new LoggerProcessor(processorName);
 				processorList_.put(processorName, p);
-				int[] sessionArray = sc_.getReferences(processorArray[i], 33);
+				int[] sessionArray = sc_.getReferences(processorArray[i], CoppeliaConfigurationData.CONNECTION);
 				//add session for each entry
 				for (int j = 0; j < sessionArray.length; j++) {
-					String connectionId = sc_.get(sessionArray[j], 40);
+					String connectionId = sc_.get(sessionArray[j], CoppeliaConfigurationData.FIRM_ID);
 					LoggerSession ls = p.createConnection(connectionId);
 					sessionList_.put(connectionId, ls);
 				}
@@ -222,11 +223,11 @@ public class Logger extends Thread {
 				}
 			}
 		}
-		reconnectPersistentDB__ = sc_.getBoolean(dbBlock, 165);
+		reconnectPersistentDB__ = sc_.getBoolean(dbBlock, CoppeliaConfigurationData.RECONNECT_PERSISTENT_DB);
 
 		// haServer_ is set only under this condition. Message ids 9016 and 9017 and
 		// sendSlaveSynced() call it, so they expect it to exist whenever they arrive.
-		if (sc_.getReference(128) != -1 || sc_.get(29).equals("DBSERVER")) {
+		if (sc_.getReference(CoppeliaConfigurationData.HIGH_AVAILABILITY) != -1 || sc_.get(CoppeliaConfigurationData.SERVER_TYPE).equals("DBSERVER")) {
 			haServer_ = CoppeliaDistributedInterfaceServer.getInstance();
 		}
 
@@ -277,8 +278,8 @@ public class Logger extends Thread {
 
 		// Session names are taken once here. Later loops that broadcast use this fixed list.
 		sessionNames = SystemConfiguration.hashtableKeysToArray(sessionList_);
-		int idleTime = sc_.getInt(dbBlock, 99);
-		int maxOps = sc_.getInt(dbBlock, 100);
+		int idleTime = sc_.getInt(dbBlock, CoppeliaConfigurationData.LOGGER_IDLE_TIME);
+		int maxOps = sc_.getInt(dbBlock, CoppeliaConfigurationData.LOGGER_MAX_OPERATIONS);
 		int processHigh = 1;
 		int processMed = 1;
 		int processLow = 1;
@@ -1175,7 +1176,7 @@ public class Logger extends Thread {
 		MessageMap.init();
 		// this class was loaded before the config: take its DATABASE block now, then set up the
 		// queues, the logger processors and their sessions of that block
-		dbBlock = sc_.getReference(35);
+		dbBlock = sc_.getReference(CoppeliaConfigurationData.DATABASE);
 		Logger.initialize();
 		FIXFormatter fomrat = new FIXFormatter();
 		Logger log = new Logger();

@@ -15,6 +15,7 @@ import com.dalnelin.coppelia.ParserData;
 import com.dalnelin.coppelia.ResendMessage;
 import com.dalnelin.coppelia.SequenceReset;
 import com.dalnelin.coppelia.StatisticsInfo;
+import com.dalnelin.coppelia.CoppeliaConfigurationData;
 import com.dalnelin.coppelia.SysConfig;
 import com.dalnelin.coppelia.SysLog;
 import com.dalnelin.coppelia.TransactionMessage;
@@ -35,8 +36,8 @@ public class LoggerProcessor extends Thread
 	private static final boolean debug_ = false;
 
 	private static SysConfig sc_ = SysConfig.instance();
-	private static int interfaceBlock_ = sc_.getReference(27);
-	private static int dbBlock = sc_.getReference(35);
+	private static int interfaceBlock_ = sc_.getReference(CoppeliaConfigurationData.INTERFACE);
+	private static int dbBlock = sc_.getReference(CoppeliaConfigurationData.DATABASE);
 
 	/**
 	 * These two vectors exist only when reconnect is enabled or dbBlock flag 177 is set. Code that
@@ -66,7 +67,7 @@ public class LoggerProcessor extends Thread
 
 		// Batch lists are sized to the commit threshold, so one list roughly covers one
 		// transaction's worth of outbound messages.
-		if ((Logger.reconnectPersistentDB__) || sc_.getBoolean(dbBlock, 177 ))
+		if ((Logger.reconnectPersistentDB__) || sc_.getBoolean(dbBlock, CoppeliaConfigurationData.NOTIFY_PERSISTED ))
 		{
 			BUtrans_out = new Vector(Logger.loggerMaxOp_);
 			BUtrans_in = new Vector(Logger.loggerMaxOp_);
@@ -422,7 +423,7 @@ public class LoggerProcessor extends Thread
 		mobj.header.PossResend = new String("Y");
 		mobj.header.PossDupFlag = new String("Y");
 
-		if (sc_.get(interfaceBlock_,30).equals("RV"))
+		if (sc_.get(interfaceBlock_,CoppeliaConfigurationData.INTERFACE_TYPE).equals("RV"))
 		{
 			Object msg = Logger.getNewMessage(mobj.header.MsgType,mobj);
 			CoppeliaRV.addMessage(msg);
@@ -636,7 +637,7 @@ public class LoggerProcessor extends Thread
 
 				if (sc_.persistMessage(hs.MsgType))
 				{
-					if (Logger.reconnectPersistentDB__ || sc_.getBoolean(dbBlock, 177 ))
+					if (Logger.reconnectPersistentDB__ || sc_.getBoolean(dbBlock, CoppeliaConfigurationData.NOTIFY_PERSISTED ))
 					{
 						BUtrans_out.addElement(tm);
 					}
@@ -675,7 +676,7 @@ public class LoggerProcessor extends Thread
 
 		// When dbBlock flag 149 is set, nothing is persisted, and buffered acknowledgements are
 		// never sent or cleared.
-		if (sc_.getBoolean(dbBlock, 149))
+		if (sc_.getBoolean(dbBlock, CoppeliaConfigurationData.PERSISTENCE_OFF))
 			return;
 
 		ConnectionData[] cda = new ConnectionData[session_.length];
@@ -702,7 +703,7 @@ public class LoggerProcessor extends Thread
 		dbSession_.beginTransaction();
 		// Acknowledgements are sent only after the transaction commits. The lists are then
 		// cleared, so each message is acknowledged at most once.
-		if (sc_.getBoolean(dbBlock, 177 ))
+		if (sc_.getBoolean(dbBlock, CoppeliaConfigurationData.NOTIFY_PERSISTED ))
 		{
 			sendAcknowledgement();
 		}

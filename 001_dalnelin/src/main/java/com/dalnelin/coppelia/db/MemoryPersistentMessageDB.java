@@ -1,6 +1,7 @@
 package com.dalnelin.coppelia.db;
 
 import com.dalnelin.coppelia.MessageArray;
+import com.dalnelin.coppelia.CoppeliaConfigurationData;
 import com.dalnelin.coppelia.SysConfig;
 
 //----------------------------------------------------------------
@@ -10,7 +11,7 @@ public class MemoryPersistentMessageDB extends PersistentMessageDB
 {
     private static final boolean debug_       = false;
     private static       SysConfig     sc_  = SysConfig.instance();
-    private int dbBlock = sc_.getReference(35);
+    private int dbBlock = sc_.getReference(CoppeliaConfigurationData.DATABASE);
     private static final int mask_ = 0xffff;
     // ring buffer indexed by the low 16 bits of the sequence number
     private String[] data_ = new String[mask_ + 1];

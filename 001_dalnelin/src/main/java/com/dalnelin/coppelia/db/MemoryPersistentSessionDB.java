@@ -1,5 +1,6 @@
 package com.dalnelin.coppelia.db;
 
+import com.dalnelin.coppelia.CoppeliaConfigurationData;
 import com.dalnelin.coppelia.SysConfig;
 
 //----------------------------------------------------------------
@@ -10,7 +11,7 @@ public class MemoryPersistentSessionDB extends PersistentSessionDB
     private static final boolean debug_ = false;
     private static SysConfig     sc_    = SysConfig.instance();
 
-    private int dbBlock = sc_.getReference(35);
+    private int dbBlock = sc_.getReference(CoppeliaConfigurationData.DATABASE);
 
     /**
      * There is nothing to connect, so reConnect does nothing.

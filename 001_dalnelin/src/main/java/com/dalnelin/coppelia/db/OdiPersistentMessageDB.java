@@ -9,6 +9,7 @@ import COM.odi.Transaction;
 import COM.odi.util.OSHashtable;
 
 import com.dalnelin.coppelia.MessageArray;
+import com.dalnelin.coppelia.CoppeliaConfigurationData;
 import com.dalnelin.coppelia.SysConfig;
 
 //******************************************************
@@ -21,7 +22,7 @@ import com.dalnelin.coppelia.SysConfig;
 public class OdiPersistentMessageDB extends PersistentMessageDB {
 	private static final boolean debug_       = false;
 	private static SysConfig     sc_          = SysConfig.instance();
-	private int                  dbBlock      = sc_.getReference(35);
+	private int                  dbBlock      = sc_.getReference(CoppeliaConfigurationData.DATABASE);
 
 	// Hashtable
 	private ExternalReference    message_;

@@ -6,6 +6,7 @@ import COM.odi.Session;
 import COM.odi.Transaction;
 
 import com.dalnelin.coppelia.MainThread;
+import com.dalnelin.coppelia.CoppeliaConfigurationData;
 import com.dalnelin.coppelia.SysConfig;
 
 import java.io.File;
@@ -18,8 +19,8 @@ public class OdiPersistentSessionDB extends PersistentSessionDB
 {
 	private static final boolean debug_       = false;
 	private static SysConfig     sc_          = SysConfig.instance();
-	private int                  dbBlock_     = sc_.getReference(35);
-	private int                  interfaceBlock_ = sc_.getReference(27);
+	private int                  dbBlock_     = sc_.getReference(CoppeliaConfigurationData.DATABASE);
+	private int                  interfaceBlock_ = sc_.getReference(CoppeliaConfigurationData.INTERFACE);
 
 	private Database     database_;
 	private Session      session_;
@@ -60,15 +61,15 @@ public class OdiPersistentSessionDB extends PersistentSessionDB
 
                 String protocol    = "";
 
-		String prefix      = sc_.get(dbBlock_, 58);
-		String dbFile      = sc_.get(dbBlock_, 103);
+		String prefix      = sc_.get(dbBlock_, CoppeliaConfigurationData.DATABASE_SERVER);
+		String dbFile      = sc_.get(dbBlock_, CoppeliaConfigurationData.DATABASE_DIRECTORY);
 
 		File f = null;
 
 	        // An empty per-block path means the global setting is used.
 	        if (dbFile.length() == 0) {
                         // Fall back to the global database directory setting
-                        dbFile      = sc_.get(104);
+                        dbFile      = sc_.get(CoppeliaConfigurationData.WORK_DIRECTORY);
                 }
 		f = new File(dbFile);
 		if (!f.exists() || !f.isDirectory())

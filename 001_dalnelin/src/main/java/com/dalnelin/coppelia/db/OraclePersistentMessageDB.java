@@ -1,6 +1,7 @@
 package com.dalnelin.coppelia.db;
 
 import com.dalnelin.coppelia.MessageArray;
+import com.dalnelin.coppelia.CoppeliaConfigurationData;
 import com.dalnelin.coppelia.SysConfig;
 import com.dalnelin.coppelia.SysLog;
 import com.dalnelin.coppelia.exception.PersistentDBException;
@@ -15,7 +16,7 @@ public class OraclePersistentMessageDB extends JdbcPersistentMessageDB
 {
     private static final boolean debug_       = false;
     private static SysConfig     sc_          = SysConfig.instance();
-    private int                  dbBlock      = sc_.getReference(35);
+    private int                  dbBlock      = sc_.getReference(CoppeliaConfigurationData.DATABASE);
 
     private Statement statement_ = null;
     private Connection jdbcConn_ = null;

@@ -12,6 +12,7 @@ import COM.odi.coll.List;
 import COM.odi.coll.NewCollection;
 
 import com.dalnelin.coppelia.MessageArray;
+import com.dalnelin.coppelia.CoppeliaConfigurationData;
 import com.dalnelin.coppelia.SysConfig;
 
 import java.util.Vector;
@@ -24,7 +25,7 @@ public class OsjiPersistentMessageDB extends PersistentMessageDB
  {
   private static final boolean debug_ = false;
   private static SysConfig sc_ = SysConfig.instance();
-  private int dbBlock = sc_.getReference(35);
+  private int dbBlock = sc_.getReference(CoppeliaConfigurationData.DATABASE);
 
   ExternalReference arrayRef_;
 
@@ -51,7 +52,7 @@ public class OsjiPersistentMessageDB extends PersistentMessageDB
       // Create the message array, sized from the configuration.
       CollectionOptions opts = new CollectionOptions();
       // The configured capacity is used both as the size estimate and as the array's cardinality.
-      int card = sc_.getInt(dbBlock,193);
+      int card = sc_.getInt(dbBlock,CoppeliaConfigurationData.OSJI_CARDINALITY);
       opts.setEstimatedSize(card);
       opts.setCard(card);
       List created = NewCollection.createArray(d, opts);

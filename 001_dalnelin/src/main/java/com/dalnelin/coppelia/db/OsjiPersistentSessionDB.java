@@ -7,6 +7,7 @@ import COM.odi.Session;
 import COM.odi.Transaction;
 
 import com.dalnelin.coppelia.MainThread;
+import com.dalnelin.coppelia.CoppeliaConfigurationData;
 import com.dalnelin.coppelia.SysConfig;
 
 import java.io.File;
@@ -20,7 +21,7 @@ public class OsjiPersistentSessionDB extends PersistentSessionDB
  {
   private static final boolean debug_ = false;
   private static SysConfig sc_ = SysConfig.instance();
-  private int dbBlock = sc_.getReference(35);
+  private int dbBlock = sc_.getReference(CoppeliaConfigurationData.DATABASE);
   private Database database_;
   private Session session_;
   private LoggerSession ls_;
@@ -57,19 +58,19 @@ public class OsjiPersistentSessionDB extends PersistentSessionDB
       System.exit(1);
      }
 
-      String dir = sc_.get(dbBlock,103);
+      String dir = sc_.get(dbBlock,CoppeliaConfigurationData.DATABASE_DIRECTORY);
       if (dir.length() == 0)
-       dir = sc_.get(104);
+       dir = sc_.get(CoppeliaConfigurationData.WORK_DIRECTORY);
 
     String osjiserver = "";
     String elem;
     String dbDir;
 
-    elem = sc_.get(dbBlock,58);
+    elem = sc_.get(dbBlock,CoppeliaConfigurationData.DATABASE_SERVER);
 
-    dbDir = sc_.get(dbBlock,103);
+    dbDir = sc_.get(dbBlock,CoppeliaConfigurationData.DATABASE_DIRECTORY);
     if (dbDir.length() == 0)
-     dbDir = sc_.get(104);
+     dbDir = sc_.get(CoppeliaConfigurationData.WORK_DIRECTORY);
 
     File f = new File(dbDir);
 

@@ -13,6 +13,7 @@ import com.dalnelin.coppelia.PrinterObject;
 import com.dalnelin.coppelia.Reject;
 import com.dalnelin.coppelia.ResendRequest;
 import com.dalnelin.coppelia.SequenceReset;
+import com.dalnelin.coppelia.CoppeliaConfigurationData;
 import com.dalnelin.coppelia.SysConfig;
 import com.dalnelin.coppelia.SysLog;
 import com.dalnelin.coppelia.TestRequest;
@@ -27,7 +28,7 @@ public abstract class PersistentMessageDB
  {
   private static final boolean debug_ = false;
   private static transient SysConfig sc_ = SysConfig.instance();
-  transient int dbBlock = sc_.getReference(35);
+  transient int dbBlock = sc_.getReference(CoppeliaConfigurationData.DATABASE);
 
   LoggerSession ls_;
 
@@ -123,7 +124,7 @@ public abstract class PersistentMessageDB
      return;
     }
    long now = 0;
-   int size = sc_.getInt(dbBlock,141);
+   int size = sc_.getInt(dbBlock,CoppeliaConfigurationData.RESEND_BATCH_SIZE);
    // Limits the range to stored messages and to at most the configured batch size, keeping the
    // newest ones. For example, with a size of 100, a request for 0..500 becomes 400..500.
    if (data.endNumber > maxSequenceNumber_)
@@ -179,7 +180,7 @@ public abstract class PersistentMessageDB
    Debug.logDebugInfo("Process resend request from " + start + " to " +
       end + " for " + ls_.id_,"PersistentDBPipe");
 
-   boolean doReject = sc_.getBoolean(dbBlock,216);
+   boolean doReject = sc_.getBoolean(dbBlock,CoppeliaConfigurationData.REJECT_RESEND_REQUEST);
    ConnectionData cd_ = ls_.cd_;
    if (cd_ != null &&
        (cd_.getVersion() == 270 || cd_.getVersion() == 300))

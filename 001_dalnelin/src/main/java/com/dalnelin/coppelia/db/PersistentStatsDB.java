@@ -3,6 +3,7 @@ package com.dalnelin.coppelia.db;
 import com.dalnelin.coppelia.ConnectionData;
 import com.dalnelin.coppelia.ConnectionInfo;
 import com.dalnelin.coppelia.Message;
+import com.dalnelin.coppelia.CoppeliaConfigurationData;
 import com.dalnelin.coppelia.SysConfig;
 import com.dalnelin.coppelia.SysLog;
 import com.dalnelin.coppelia.ha.CoppeliaDistributedInterfaceServer;
@@ -16,7 +17,7 @@ import com.dalnelin.coppelia.ha.MasterDBServer;
 abstract class PersistentStatsDB
 {
   private SysConfig sc_ = SysConfig.instance();
-  private int dbBlock = sc_.getInt(35);
+  private int dbBlock = sc_.getInt(CoppeliaConfigurationData.DATABASE);
   private static final boolean debug_ = false;
 
   LoggerSession ls_ = null;

@@ -8,6 +8,7 @@ import com.dalnelin.coppelia.Order;
 import com.dalnelin.coppelia.OrderCancelReplace;
 import com.dalnelin.coppelia.OrderCancelRequest;
 import com.dalnelin.coppelia.Reject;
+import com.dalnelin.coppelia.CoppeliaConfigurationData;
 import com.dalnelin.coppelia.SysConfig;
 import com.dalnelin.coppelia.SysLog;
 
@@ -32,7 +33,7 @@ public class RelationalPersistentMessageDB extends PersistentMessageDB {
        * Block index read from configuration once per instance; initDB uses it to look up the table
        * setup string.
        */
-      private int dbBlock = sc_.getReference(35);
+      private int dbBlock = sc_.getReference(CoppeliaConfigurationData.DATABASE);
       private Connection jdbcConn_;
       /**
        * These writers are static, so every session shares them and a later initDB renames the
@@ -89,7 +90,7 @@ public class RelationalPersistentMessageDB extends PersistentMessageDB {
             // day.
             String today = getTableGMTTimeStamp();
 
-            String bsb = sc_.get(dbBlock, 96);
+            String bsb = sc_.get(dbBlock, CoppeliaConfigurationData.SQL_DRIVER);
             try{
                   // The null check creates each writer once; only the table name and table setup
                   // are repeated on each call.

@@ -3,6 +3,7 @@ package com.dalnelin.coppelia.ha;
 import com.dalnelin.coppelia.ConnectionData;
 import com.dalnelin.coppelia.MainThread;
 import com.dalnelin.coppelia.Message;
+import com.dalnelin.coppelia.CoppeliaConfigurationData;
 import com.dalnelin.coppelia.SysConfig;
 import com.dalnelin.coppelia.db.LoggerSession;
 
@@ -28,7 +29,7 @@ public abstract class CoppeliaDistributedInterfaceServer extends UnicastRemoteOb
 	public static final synchronized CoppeliaDistributedInterfaceServer getInstance() {
 		if ( instance_ == null) {
 			try {
-				if (sc_.getReference(105) == -1) {
+				if (sc_.getReference(CoppeliaConfigurationData.HA_SERVER) == -1) {
 					// non-HA mode
 					instance_ = new DBServer();
 

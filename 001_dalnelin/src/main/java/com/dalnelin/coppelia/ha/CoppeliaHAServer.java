@@ -3,6 +3,7 @@ package com.dalnelin.coppelia.ha;
 import com.dalnelin.coppelia.ConnectionData;
 import com.dalnelin.coppelia.MainThread;
 import com.dalnelin.coppelia.Message;
+import com.dalnelin.coppelia.CoppeliaConfigurationData;
 import com.dalnelin.coppelia.SysConfig;
 import com.dalnelin.coppelia.SysLog;
 import com.dalnelin.coppelia.db.Logger;
@@ -23,7 +24,7 @@ public class CoppeliaHAServer extends CoppeliaDistributedInterfaceServer {
 	private static final boolean coppeliaHADebug_ = false;
 	private Hashtable serverList_;
 	static SysConfig sc_ = SysConfig.instance();
-	int haBlock_ = sc_.getReference(128);
+	int haBlock_ = sc_.getReference(CoppeliaConfigurationData.HIGH_AVAILABILITY);
 	public long startTime_;
 
 	private String myName_;
@@ -107,8 +108,8 @@ public class CoppeliaHAServer extends CoppeliaDistributedInterfaceServer {
 
 	public String getServerURL(String name) {
 		int ref = SystemConfigurationCache.mapBlockToPos(name);
-		String host = sc_.getString(ref, 101);
-		String port = sc_.getString(ref, 102);
+		String host = sc_.getString(ref, CoppeliaConfigurationData.RMI_HOST);
+		String port = sc_.getString(ref, CoppeliaConfigurationData.RMI_PORT);
 
 		if (port == null) {
 			  return "//" + host + "/" + name;
@@ -119,10 +120,10 @@ public class CoppeliaHAServer extends CoppeliaDistributedInterfaceServer {
 
 	public void pingWellKnownAdress() {
 		int numTimes = 0;
-		int sysref = sc_.getReference(128);
-		String pingCommand = sc_.get(sysref, 189);
-		String pingSuffix = sc_.get(sysref, 190);
-		int numPings = sc_.getInt(sysref, 213);
+		int sysref = sc_.getReference(CoppeliaConfigurationData.HIGH_AVAILABILITY);
+		String pingCommand = sc_.get(sysref, CoppeliaConfigurationData.PING_COMMAND);
+		String pingSuffix = sc_.get(sysref, CoppeliaConfigurationData.PING_SUFFIX);
+		int numPings = sc_.getInt(sysref, CoppeliaConfigurationData.NUMBER_OF_PINGS);
 		String ethAddr = null;
 
 		try {
@@ -152,8 +153,8 @@ public class CoppeliaHAServer extends CoppeliaDistributedInterfaceServer {
 
 		for (int i = 0; i < numPings; i++) {
 			String wellknownAddress[];
-			int reference = sc_.getReference(128);
-			wellknownAddress = sc_.getStrings(reference, 144);
+			int reference = sc_.getReference(CoppeliaConfigurationData.HIGH_AVAILABILITY);
+			wellknownAddress = sc_.getStrings(reference, CoppeliaConfigurationData.WELL_KNOWN_ADDRESS);
 
 			if (wellknownAddress.length == 0) {
 			    sc_.exit("System must have well known address to run");
@@ -273,7 +274,7 @@ public class CoppeliaHAServer extends CoppeliaDistributedInterfaceServer {
 		long highestStartTime = 0;
         String master = null;
         Object serverKeys[] = SystemConfiguration.hashtableKeysToArray(serverList_);
-        int maxLoops = sc_.getInt(haBlock_, 200) * serverKeys.length;
+        int maxLoops = sc_.getInt(haBlock_, CoppeliaConfigurationData.HA_MAX_LOOPS) * serverKeys.length;
         int lookloop = 0;
         
 		while (lookloop < maxLoops) {
@@ -321,7 +322,7 @@ public class CoppeliaHAServer extends CoppeliaDistributedInterfaceServer {
 			System.out.println("##                                ");
 			System.out.println("####################################");
 
-			String primaryScript = sc_.get(haBlock_, 219);
+			String primaryScript = sc_.get(haBlock_, CoppeliaConfigurationData.PRIMARY_SCRIPT);
 
 			if (primaryScript.length() != 0) {
 				try {
@@ -385,7 +386,7 @@ public class CoppeliaHAServer extends CoppeliaDistributedInterfaceServer {
 
 		public void run() {
 			System.out.println("HeartBeatMontior Starting");
-			int recount = sc_.getInt(owner_.haBlock_, 234);
+			int recount = sc_.getInt(owner_.haBlock_, CoppeliaConfigurationData.HA_HEARTBEAT_INTERVAL);
 			int count = 0;
 
 			while (true) {
@@ -466,7 +467,7 @@ public class CoppeliaHAServer extends CoppeliaDistributedInterfaceServer {
 						}
 	                    
 						long hb = Long.MIN_VALUE;
-                        int sleepTime = sc_.getInt(haBlock_, 234)*1000;
+                        int sleepTime = sc_.getInt(haBlock_, CoppeliaConfigurationData.HA_HEARTBEAT_INTERVAL)*1000;
                         
 						// Wait until the heartbeat timestamp stops advancing
 						try {

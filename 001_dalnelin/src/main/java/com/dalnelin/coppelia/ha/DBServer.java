@@ -2,6 +2,7 @@ package com.dalnelin.coppelia.ha;
 
 import com.dalnelin.coppelia.ConnectionData;
 import com.dalnelin.coppelia.Message;
+import com.dalnelin.coppelia.CoppeliaConfigurationData;
 import com.dalnelin.coppelia.SysConfig;
 import com.dalnelin.coppelia.SysLog;
 import com.dalnelin.coppelia.db.LoggerSession;
@@ -27,7 +28,7 @@ public class DBServer extends CoppeliaDistributedInterfaceServer {
 	 */
 	protected DBServer() throws RemoteException {
 		int references[];
-		String sName = sc_.get(199);
+		String sName = sc_.get(CoppeliaConfigurationData.DB_SERVER_NAME);
 		// An empty configured name falls back to "DBServer", so SysConfig.myName() is never left
 		// empty for the heartbeat and registration calls.
 		if (sName.length() == 0)
@@ -36,12 +37,12 @@ public class DBServer extends CoppeliaDistributedInterfaceServer {
 			SysConfig.setMyName(sName);
 		SysLog.logMessage("Server Name: " + SysConfig.myName(), "DBServer",
 				true);
-		references = sc_.getReferences(201);
+		references = sc_.getReferences(CoppeliaConfigurationData.DB_SERVER_GROUP);
 		myProcessors = new DBServerProcessor[references.length];
 		connectionList = new Hashtable();
 		for (int i = 0; i < myProcessors.length; i++) {
 			myProcessors[i] = new DBServerProcessor(sc_.get(references[i],
-					202));
+					CoppeliaConfigurationData.GROUP_NAME));
 			myProcessors[i].start();
 		}
 	}

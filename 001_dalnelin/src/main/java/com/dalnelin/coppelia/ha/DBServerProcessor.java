@@ -2,6 +2,7 @@ package com.dalnelin.coppelia.ha;
 
 import com.dalnelin.coppelia.MainThread;
 import com.dalnelin.coppelia.Message;
+import com.dalnelin.coppelia.CoppeliaConfigurationData;
 import com.dalnelin.coppelia.SysConfig;
 import com.dalnelin.coppelia.SysLog;
 import com.dalnelin.coppelia.db.Logger;
@@ -141,8 +142,8 @@ public class DBServerProcessor extends Thread {
 	public String getServerURL(String blockName) {
 		String ip, port, ret;
 		int i = SystemConfigurationCache.mapBlockToPos(blockName);
-		ip = sc_.getString(i, 101);
-		port = sc_.getString(i, 102);
+		ip = sc_.getString(i, CoppeliaConfigurationData.RMI_HOST);
+		port = sc_.getString(i, CoppeliaConfigurationData.RMI_PORT);
 		// With no configured port the URL leaves the port out, for example "//host/block" rather
 		// than "//host:1099/block".
 		if (port == null) {

@@ -1,5 +1,6 @@
 package com.dalnelin.coppelia.ha;
 
+import com.dalnelin.coppelia.CoppeliaConfigurationData;
 import com.dalnelin.coppelia.SysConfig;
 import com.dalnelin.coppelia.SysLog;
 import com.dalnelin.coppelia.utils.SystemConfiguration;
@@ -41,7 +42,7 @@ public class DistributedHashtable extends Hashtable implements DistributedObject
 		 * The object was not found, it will have to be either read from the
 		 * persistant store or created.
 		 */
-		File sdoFile = new File(sc_.get(104) + objectName
+		File sdoFile = new File(sc_.get(CoppeliaConfigurationData.WORK_DIRECTORY) + objectName
 				+ ".sdo");
 		if (sdoFile.isFile()) {
 			try {
@@ -180,7 +181,7 @@ public class DistributedHashtable extends Hashtable implements DistributedObject
 	 * getInstance to load.
 	 */
 	public void persist() {
-		File sdoFile = new File(sc_.get(104) + name_
+		File sdoFile = new File(sc_.get(CoppeliaConfigurationData.WORK_DIRECTORY) + name_
 				+ ".sdo");
 		try {
 			if (sdoFile.exists()) {

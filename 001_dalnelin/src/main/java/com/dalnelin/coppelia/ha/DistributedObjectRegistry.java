@@ -1,5 +1,6 @@
 package com.dalnelin.coppelia.ha;
 
+import com.dalnelin.coppelia.CoppeliaConfigurationData;
 import com.dalnelin.coppelia.SysConfig;
 import com.dalnelin.coppelia.SysLog;
 import com.dalnelin.coppelia.admin.CoppeliaAdmin;
@@ -35,7 +36,7 @@ public class DistributedObjectRegistry extends Thread implements RemoteObserver 
 	}
 
 	public void run() {
-		long timeInterval = sc_.getInt(231) * 1000;
+		long timeInterval = sc_.getInt(CoppeliaConfigurationData.DOR_PERSIST_INTERVAL) * 1000;
 		// A zero or negative interval turns off periodic persistence, and the thread ends at once.
 		if (timeInterval <= 0)
 			return;

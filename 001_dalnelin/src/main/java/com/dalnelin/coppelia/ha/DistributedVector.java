@@ -1,5 +1,6 @@
 package com.dalnelin.coppelia.ha;
 
+import com.dalnelin.coppelia.CoppeliaConfigurationData;
 import com.dalnelin.coppelia.SysConfig;
 import com.dalnelin.coppelia.SysLog;
 
@@ -33,7 +34,7 @@ public class DistributedVector extends Vector implements DistributedObject {
 		 * The object was not found, it will have to be either read from the
 		 * persistant store or created.
 		 */
-		File sdoFile = new File(sc_.get(104) + objectName + ".sdo");
+		File sdoFile = new File(sc_.get(CoppeliaConfigurationData.WORK_DIRECTORY) + objectName + ".sdo");
 		if (sdoFile.isFile()) {
 			try {
 				ObjectInputStream os = new ObjectInputStream(
@@ -186,7 +187,7 @@ public class DistributedVector extends Vector implements DistributedObject {
 	}
 
 	public void persist() {
-		File sdoFile = new File(sc_.get(104) + name_ + ".sdo");
+		File sdoFile = new File(sc_.get(CoppeliaConfigurationData.WORK_DIRECTORY) + name_ + ".sdo");
 		try {
 			if (sdoFile.exists()) {
 				sdoFile.delete();

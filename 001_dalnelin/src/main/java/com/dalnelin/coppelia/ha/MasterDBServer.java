@@ -2,6 +2,7 @@ package com.dalnelin.coppelia.ha;
 
 import com.dalnelin.coppelia.BlockingQueue;
 import com.dalnelin.coppelia.CoppeliaMonitor;
+import com.dalnelin.coppelia.CoppeliaConfigurationData;
 import com.dalnelin.coppelia.SysConfig;
 import com.dalnelin.coppelia.SysLog;
 
@@ -63,7 +64,7 @@ public class MasterDBServer   {
         if (mdb != null)
             return;
         // Number of runner threads from the system configuration
-        int nthreads = sc_.getInt(188);
+        int nthreads = sc_.getInt(CoppeliaConfigurationData.MASTER_DB_THREADS);
         mdb = new MasterDBRunner[nthreads];
         runFlag_ = true;
 

@@ -3,6 +3,7 @@ package com.dalnelin.coppelia.ouch;
 import com.dalnelin.coppelia.ConnectionData;
 import com.dalnelin.coppelia.ConnectionInfo;
 import com.dalnelin.coppelia.MessageObject;
+import com.dalnelin.coppelia.CoppeliaConfigurationData;
 import com.dalnelin.coppelia.SysConfig;
 import com.dalnelin.coppelia.interfaces.CoppeliaSrv;
 import com.dalnelin.coppelia.utils.Debug;
@@ -25,7 +26,7 @@ import java.util.Observer;
 public class GatewayApplicationListener implements Observer {
 	private static SysConfig sc_ = SysConfig.instance();
 	private static int interBlock_ =
-		sc_.getReference(27);
+		sc_.getReference(CoppeliaConfigurationData.INTERFACE);
 
 	private CoppeliaSrv srv_;
 	private String ouchSender_;

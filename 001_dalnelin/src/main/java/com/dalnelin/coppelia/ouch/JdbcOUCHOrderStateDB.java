@@ -4,6 +4,7 @@ import com.dalnelin.coppelia.MessageObject;
 import com.dalnelin.coppelia.Order;
 import com.dalnelin.coppelia.OrderCancelReplace;
 import com.dalnelin.coppelia.OrderCancelRequest;
+import com.dalnelin.coppelia.CoppeliaConfigurationData;
 import com.dalnelin.coppelia.SysConfig;
 import com.dalnelin.coppelia.db.JdbcConnectionPool;
 import com.dalnelin.coppelia.protocols.ouch.AcceptedOrderMessage;
@@ -36,7 +37,7 @@ public class JdbcOUCHOrderStateDB implements OUCHOrderStateDB {
     public JdbcOUCHOrderStateDB() {
         // The reference number is read once, at construction. initialize() then uses it to pick
         // the config block that names the JDBC driver.
-        dbBlock_ = sc_.getReference(35);
+        dbBlock_ = sc_.getReference(CoppeliaConfigurationData.DATABASE);
     }
 
     /**
@@ -64,7 +65,7 @@ public class JdbcOUCHOrderStateDB implements OUCHOrderStateDB {
         pool_ = JdbcConnectionPool.getInstance();
         // The driver class name from config chooses the column type names used when the tables are
         // created.
-        initializeDB(sc_.getString(dbBlock_, 96));
+        initializeDB(sc_.getString(dbBlock_, CoppeliaConfigurationData.SQL_DRIVER));
     }
 
     /* escapes single quotes so a value can be placed inside a quoted SQL literal */

@@ -1,5 +1,6 @@
 package com.dalnelin.coppelia.utils;
 
+import com.dalnelin.coppelia.CoppeliaConfigurationData;
 import com.dalnelin.coppelia.SysConfig;
 import com.dalnelin.coppelia.SysLog;
 import com.dalnelin.coppelia.exception.AssertionFailureException;
@@ -30,7 +31,7 @@ public class Debug
       */
      public static final void printStackTrace (Exception exc)
      {
-          if (sc__.getBoolean(162) == true)
+          if (sc__.getBoolean(CoppeliaConfigurationData.PRINT_STACK_TRACES) == true)
           {
              exc.printStackTrace();
 
@@ -55,7 +56,7 @@ public class Debug
       */
      public static final void logDebugInfo (String text, String logName)
      {
-          if (sc__.getBoolean(163) == true)
+          if (sc__.getBoolean(CoppeliaConfigurationData.DEBUG_LOG) == true)
              SysLog.logMessage (text, logName);
      }
   }

@@ -1,5 +1,6 @@
 package com.dalnelin.coppelia.utils;
 
+import com.dalnelin.coppelia.CoppeliaConfigurationData;
 import com.dalnelin.coppelia.SysConfig;
 
 import java.util.Vector;
@@ -27,8 +28,8 @@ public class SequenceQueue
         {
                 // The length limit and wait time are static, so every new queue resets them for
                 // all queues.
-                maxLength_ = sc_.getInt(0);
-                waitTime_ = sc_.getInt(1);
+                maxLength_ = sc_.getInt(CoppeliaConfigurationData.QUEUE_MAX_LENGTH);
+                waitTime_ = sc_.getInt(CoppeliaConfigurationData.QUEUE_WAIT_TIME);
                 sleepCount_ = 0;
                 data_ = new Object[mask_+1];
                 topP_ = -1;

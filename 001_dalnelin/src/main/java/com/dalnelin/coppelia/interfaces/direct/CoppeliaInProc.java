@@ -10,6 +10,7 @@ import com.dalnelin.coppelia.MessageObject;
 import com.dalnelin.coppelia.OperatorData;
 import com.dalnelin.coppelia.OutGoingOperation;
 import com.dalnelin.coppelia.SessionNotificationIF;
+import com.dalnelin.coppelia.CoppeliaConfigurationData;
 import com.dalnelin.coppelia.SysConfig;
 import com.dalnelin.coppelia.SysLog;
 import com.dalnelin.coppelia.SystemThread;
@@ -26,7 +27,7 @@ public class CoppeliaInProc implements CoppeliaSrv, SessionNotificationIF, AppRe
 	private int   yieldCounter_ = 200;
 	private int   yieldTime_    = 50;
 	private static SysConfig sc_ = SysConfig.instance();
-	private static boolean	 debug_ = sc_.getBoolean(31);
+	private static boolean	 debug_ = sc_.getBoolean(CoppeliaConfigurationData.DEBUG);
 	private static int 		interBlock_ = 0;
 
 	private static CoppeliaInProc instance__ = null;	// SINGLETON SO I CAN ACCESS IT FROM
@@ -39,7 +40,7 @@ public class CoppeliaInProc implements CoppeliaSrv, SessionNotificationIF, AppRe
 	{
 		application_ 	= new CoppeliaObservable();
 		connection_		= new CoppeliaObservable();
-		interBlock_ 	= sc_.getReference(27);
+		interBlock_ 	= sc_.getReference(CoppeliaConfigurationData.INTERFACE);
 	}
 	
 	public static CoppeliaInProc getInstance()
@@ -237,12 +238,12 @@ public class CoppeliaInProc implements CoppeliaSrv, SessionNotificationIF, AppRe
 			 * Possible 3 formats to return: raw string, validated data or message object
 			 */
 			Object notifyable 		= null;
-			boolean returnRawString = sc_.getBoolean(SystemConfigurationCache.mapBlockToPos(vd.id.toUpperCase()), 49);
+			boolean returnRawString = sc_.getBoolean(SystemConfigurationCache.mapBlockToPos(vd.id.toUpperCase()), CoppeliaConfigurationData.RAW_DATA);
 
 
 			if (returnRawString)
 				notifyable = vd.raw_data;
-			else if (sc_.getBoolean(interBlock_, 153))
+			else if (sc_.getBoolean(interBlock_, CoppeliaConfigurationData.INCLUDE_RAW_FIX))
 				notifyable = vd;
 			else
 				notifyable = mo;

@@ -9,6 +9,7 @@ import com.dalnelin.coppelia.MessageObject;
 import com.dalnelin.coppelia.OperatorData;
 import com.dalnelin.coppelia.OutboundDispatcher;
 import com.dalnelin.coppelia.SessionNotificationIF;
+import com.dalnelin.coppelia.CoppeliaConfigurationData;
 import com.dalnelin.coppelia.SysConfig;
 import com.dalnelin.coppelia.SystemThread;
 import com.dalnelin.coppelia.UIThread;
@@ -49,9 +50,9 @@ public class CoppeliaJMSSrv implements SessionNotificationIF, AppRestoreIF, Ackn
 
 	private static SysConfig sc_ = SysConfig.instance();
 	// config block of the JMS server interface
-	private static int interBlock_ = sc_.getReference(27);
+	private static int interBlock_ = sc_.getReference(CoppeliaConfigurationData.INTERFACE);
 	// JMS server name
-	private String serverID_ = sc_.get(interBlock_,185);
+	private String serverID_ = sc_.get(interBlock_,CoppeliaConfigurationData.JMS_SERVER_ID);
 	private TopicConnection connection_;
 	private TopicSession session_;
 	private TopicPublisher inboundFIXPublisher_; // inbound messages published
@@ -98,7 +99,7 @@ public class CoppeliaJMSSrv implements SessionNotificationIF, AppRestoreIF, Ackn
 		try
 		{
 			// JMS server URL
-			Context ctx = getInitialContext(sc_.get(interBlock_,186));
+			Context ctx = getInitialContext(sc_.get(interBlock_,CoppeliaConfigurationData.JMS_URL));
 			TopicConnectionFactory factory = (TopicConnectionFactory) ctx
 					.lookup("javax.jms.TopicConnectionFactory");
 			connection_ = factory.createTopicConnection();
@@ -221,7 +222,7 @@ public class CoppeliaJMSSrv implements SessionNotificationIF, AppRestoreIF, Ackn
 		}
 				
 		// publish inbound messages as raw FIX strings
-		if ( sc_.getBoolean(49) )
+		if ( sc_.getBoolean(CoppeliaConfigurationData.RAW_DATA) )
 		{
 		    if (raw == null)
 		    {
@@ -231,7 +232,7 @@ public class CoppeliaJMSSrv implements SessionNotificationIF, AppRestoreIF, Ackn
 			publishObject(raw,inboundFIXPublisher_); 
 		}
 		// publish inbound messages as validated data
-		else if ( sc_.getBoolean(153))
+		else if ( sc_.getBoolean(CoppeliaConfigurationData.INCLUDE_RAW_FIX))
 			publishObject(vd,inboundFIXPublisher_); 
 		else
 			publishObject(mo,inboundFIXPublisher_); 
@@ -489,7 +490,7 @@ public class CoppeliaJMSSrv implements SessionNotificationIF, AppRestoreIF, Ackn
 		Hashtable<String, String> env = new Hashtable<String, String>();
 		// JNDI initial context factory
 		env.put(Context.INITIAL_CONTEXT_FACTORY,
-				sc_.get(interBlock_,187));
+				sc_.get(interBlock_,CoppeliaConfigurationData.JMS_CONTEXT_FACTORY));
 		env.put(Context.PROVIDER_URL, urlServer);
 		return new InitialContext(env);
 	}

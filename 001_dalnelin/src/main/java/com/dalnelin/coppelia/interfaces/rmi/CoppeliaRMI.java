@@ -10,6 +10,7 @@ import com.dalnelin.coppelia.OperatorData;
 import com.dalnelin.coppelia.OutGoingOperation;
 import com.dalnelin.coppelia.ParserData;
 import com.dalnelin.coppelia.SessionNotificationIF;
+import com.dalnelin.coppelia.CoppeliaConfigurationData;
 import com.dalnelin.coppelia.SysConfig;
 import com.dalnelin.coppelia.SysLog;
 import com.dalnelin.coppelia.SystemThread;
@@ -41,7 +42,7 @@ public class CoppeliaRMI extends UnicastRemoteObject implements CoppeliaSrv, Ses
 	private static CoppeliaRMI instance__ = null;
 	private static SysConfig sc_ = SysConfig.instance();
 	// configuration block of the RMI interface
-	private static int interBlock_ = sc_.getReference(27);
+	private static int interBlock_ = sc_.getReference(CoppeliaConfigurationData.INTERFACE);
 	
 	private Vector storedQueue_   = new Vector(); //used by polling interface to store messages
 	private Vector monitors_      = new Vector();
@@ -54,7 +55,7 @@ public class CoppeliaRMI extends UnicastRemoteObject implements CoppeliaSrv, Ses
 	/** CoppeliaRMI constructor */
 
 	private CoppeliaRMI() throws RemoteException {
-		interBlock_ = sc_.getReference(27);
+		interBlock_ = sc_.getReference(CoppeliaConfigurationData.INTERFACE);
 	}
 
 	/** Instantiates a SSL secured CoppeliaRMI object */
@@ -64,8 +65,8 @@ public class CoppeliaRMI extends UnicastRemoteObject implements CoppeliaSrv, Ses
 
 		SSLCertificate cert = new SSLCertificate();
 		cert.certificateList = new Vector();
-		cert.certificateList.addElement(new X509(new File(sc_.get(interBlock_, 151))));
-		cert.certificateList.addElement(new X509(new File(sc_.get(interBlock_, 152))));
+		cert.certificateList.addElement(new X509(new File(sc_.get(interBlock_, CoppeliaConfigurationData.SSL_ICA_CERTIFICATE))));
+		cert.certificateList.addElement(new X509(new File(sc_.get(interBlock_, CoppeliaConfigurationData.SSL_RCA_CERTIFICATE))));
 		SSLParams sslParams = new SSLParams();
 		sslParams.setServerCert(cert);
 		sslParams.setRequestClientCert(true);
@@ -83,19 +84,19 @@ public class CoppeliaRMI extends UnicastRemoteObject implements CoppeliaSrv, Ses
 
 	public static CoppeliaRMI getInstance() {
 
-		if (!sc_.getBoolean(148)) {
+		if (!sc_.getBoolean(CoppeliaConfigurationData.RMI_ENABLED)) {
 			return null;	
 		}
 
 		if (instance__ == null) {
 
-			int port = sc_.getInt(102);
-			String host = sc_.get(101);
+			int port = sc_.getInt(CoppeliaConfigurationData.RMI_PORT);
+			String host = sc_.get(CoppeliaConfigurationData.RMI_HOST);
 			try {
 
 				// check if security is requested
 
-				if (sc_.get(interBlock_, 150).equals("SSL")) {
+				if (sc_.get(interBlock_, CoppeliaConfigurationData.RMI_SECURITY).equals("SSL")) {
 					instance__ = getSSLInstance(host, port);
 				}
 				else {
@@ -339,7 +340,7 @@ public class CoppeliaRMI extends UnicastRemoteObject implements CoppeliaSrv, Ses
 
 	public void addMessage(Object msg) {
 
-		if (sc_.getBoolean(interBlock_, 37)) {
+		if (sc_.getBoolean(interBlock_, CoppeliaConfigurationData.RMI_CALLBACK)) {
 			doCallBack(msg);
 		}
 		else {
@@ -367,10 +368,10 @@ public class CoppeliaRMI extends UnicastRemoteObject implements CoppeliaSrv, Ses
 				RmiListener listener = (RmiListener) msgCallbacks_.get(domain);
 				if (listener != null) {
 					try {
-						if (sc_.getBoolean(interBlock_, 153)) {
+						if (sc_.getBoolean(interBlock_, CoppeliaConfigurationData.INCLUDE_RAW_FIX)) {
 							listener.getListener().update(theData);
 						}
-						else if (sc_.getBoolean(interBlock_, 49)) {
+						else if (sc_.getBoolean(interBlock_, CoppeliaConfigurationData.RAW_DATA)) {
 							listener.getListener().update(raw_data);
 						}
 						else {
@@ -402,11 +403,11 @@ public class CoppeliaRMI extends UnicastRemoteObject implements CoppeliaSrv, Ses
 							isBacklogUpdated = true;
 						}
 
-						if (sc_.getBoolean(interBlock_, 153)) {
+						if (sc_.getBoolean(interBlock_, CoppeliaConfigurationData.INCLUDE_RAW_FIX)) {
 							theListener = (CoppeliaRmiListenerIF) globals.nextElement();
 							theListener.update(theData);
 						}
-						else if (sc_.getBoolean(interBlock_, 49)) {
+						else if (sc_.getBoolean(interBlock_, CoppeliaConfigurationData.RAW_DATA)) {
 							theListener = (CoppeliaRmiListenerIF) globals.nextElement();
 							theListener.update(raw_data);
 						}
@@ -491,14 +492,14 @@ public class CoppeliaRMI extends UnicastRemoteObject implements CoppeliaSrv, Ses
 
 	public void notifyPersisted(String aSessionName, MessageObject header, String raw_data) {
 
-		if (sc_.getBoolean(153)) {
+		if (sc_.getBoolean(CoppeliaConfigurationData.INCLUDE_RAW_FIX)) {
 
 			ParserData pdata = new ParserData(aSessionName, header, true);
 			ValidatedData inData = new ValidatedData(pdata);
 		}
 		else {
 			Object out;
-			if (sc_.getBoolean(49)) {
+			if (sc_.getBoolean(CoppeliaConfigurationData.RAW_DATA)) {
 				out = raw_data;
 			}
 			else {

@@ -1,5 +1,6 @@
 package com.dalnelin.coppelia.interfaces.socket;
 
+import com.dalnelin.coppelia.CoppeliaConfigurationData;
 import com.dalnelin.coppelia.SysConfig;
 import com.dalnelin.coppelia.admin.CoppeliaAdmin;
 import com.dalnelin.coppelia.admin.CoppeliaAdminEvent;
@@ -47,19 +48,19 @@ public class CoppeliaSocketListener extends Thread implements RemoteObserver
             SystemConfigurationCache l_con = SysConfig.instance();
 
             // configuration section and lookup ids of the socket interface
-            int l_ref = l_con.getReference(27);
+            int l_ref = l_con.getReference(CoppeliaConfigurationData.INTERFACE);
 
-            l_port = l_con.getInt(l_ref, 60);
+            l_port = l_con.getInt(l_ref, CoppeliaConfigurationData.SOCKET_PORT);
 
-            l_adminPort = l_con.getInt(l_ref, 61);
+            l_adminPort = l_con.getInt(l_ref, CoppeliaConfigurationData.SOCKET_ADMIN_PORT);
 
-            l_maxLength = l_con.getInt(l_ref, 59);
+            l_maxLength = l_con.getInt(l_ref, CoppeliaConfigurationData.SOCKET_MAX_CONNECTIONS);
             if (l_maxLength < 0)
             {
                 l_maxLength = 1;
             }
 
-            restore_ = l_con.getBoolean(l_ref, 62);
+            restore_ = l_con.getBoolean(l_ref, CoppeliaConfigurationData.RESTORE_ON_CONNECT);
 
             serverSocket_ = new ServerSocket(l_port);
 

@@ -3,6 +3,7 @@ package com.dalnelin.coppelia.interfaces.socket;
 import com.dalnelin.coppelia.BlockingQueue;
 import com.dalnelin.coppelia.ConnectionData;
 import com.dalnelin.coppelia.ConnectionInfo;
+import com.dalnelin.coppelia.CoppeliaConfigurationData;
 import com.dalnelin.coppelia.SysConfig;
 import com.dalnelin.coppelia.interfaces.CoppeliaSrv;
 
@@ -51,16 +52,16 @@ public class CoppeliaSocketWorker extends Thread implements Observer
 	static
 	{
 		sc_=SysConfig.instance();
-		interfaceBlock_=sc_.getReference(27);
-		sendAcks_=sc_.getBoolean(interfaceBlock_,63);
-		debug_  =sc_.getBoolean(31);
+		interfaceBlock_=sc_.getReference(CoppeliaConfigurationData.INTERFACE);
+		sendAcks_=sc_.getBoolean(interfaceBlock_,CoppeliaConfigurationData.SEND_ACKS);
+		debug_  =sc_.getBoolean(CoppeliaConfigurationData.DEBUG);
 	}
 
 	
 	public CoppeliaSocketWorker(CoppeliaSrv srv, SocketConnectionManager socketConnectionManager, boolean usingAdminPort)
 	{
 		super();
-		restoreOnConnect_=sc_.getBoolean(interfaceBlock_,62);
+		restoreOnConnect_=sc_.getBoolean(interfaceBlock_,CoppeliaConfigurationData.RESTORE_ON_CONNECT);
 		if(debug_)
 			System.out.println("CoppeliaSocketWorker : worker started");
 		srv_=srv;

@@ -1,5 +1,6 @@
 package com.dalnelin.coppelia.interfaces.socket;
 
+import com.dalnelin.coppelia.CoppeliaConfigurationData;
 import com.dalnelin.coppelia.SysConfig;
 
 import java.net.Socket;
@@ -16,7 +17,7 @@ public class SocketConnectionManager extends Thread
     private Vector connections;
 
     private static SysConfig sc_ = SysConfig.instance();
-    private static boolean debug_ = sc_.getBoolean(31);
+    private static boolean debug_ = sc_.getBoolean(CoppeliaConfigurationData.DEBUG);
 
 
     // -----------------------------------------------------------------------------------------

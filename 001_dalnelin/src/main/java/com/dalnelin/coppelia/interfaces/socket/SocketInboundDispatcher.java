@@ -1,5 +1,6 @@
 package com.dalnelin.coppelia.interfaces.socket;
 
+import com.dalnelin.coppelia.CoppeliaConfigurationData;
 import com.dalnelin.coppelia.SysConfig;
 import com.dalnelin.coppelia.utils.SafeBufferedReader;
 
@@ -20,7 +21,7 @@ public class SocketInboundDispatcher extends Thread
 	private CoppeliaSocketWorker wk_          = null;
     private boolean run_                      = true;
     private static SysConfig sc_              = SysConfig.instance();
-    private static boolean debug_             = sc_.getBoolean(31);
+    private static boolean debug_             = sc_.getBoolean(CoppeliaConfigurationData.DEBUG);
 	private int socketPort_;
 
     // -----------------------------------------------------------------------------------------

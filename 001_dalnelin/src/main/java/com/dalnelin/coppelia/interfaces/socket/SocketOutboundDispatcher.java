@@ -1,6 +1,7 @@
 package com.dalnelin.coppelia.interfaces.socket;
 
 import com.dalnelin.coppelia.BlockingQueue;
+import com.dalnelin.coppelia.CoppeliaConfigurationData;
 import com.dalnelin.coppelia.SysConfig;
 
 import java.io.IOException;
@@ -18,7 +19,7 @@ public class SocketOutboundDispatcher extends Thread
 	private OutputStreamWriter out_        = null;
     private static SysConfig sc_           = SysConfig.instance();
 	private boolean run_                   = true;
-    private static boolean debug_          = sc_.getBoolean(31);
+    private static boolean debug_          = sc_.getBoolean(CoppeliaConfigurationData.DEBUG);
 	private BlockingQueue messageout__     = null;
 	private int socketPort_;
     

@@ -11,6 +11,7 @@ import com.dalnelin.coppelia.MessageObject;
 import com.dalnelin.coppelia.OperatorData;
 import com.dalnelin.coppelia.ParserData;
 import com.dalnelin.coppelia.SessionNotificationIF;
+import com.dalnelin.coppelia.CoppeliaConfigurationData;
 import com.dalnelin.coppelia.SysConfig;
 import com.dalnelin.coppelia.UIThread;
 import com.dalnelin.coppelia.ValidatedData;
@@ -25,7 +26,7 @@ import com.smartsockets.Tut;
 public class CoppeliaTalarianSSSrv implements SessionNotificationIF,
     AppRestoreIF, AcknowledgementIF{
   private static SysConfig sc_                                      = SysConfig.instance();
-  private int               interBlock_                             = sc_.getReference(27);
+  private int               interBlock_                             = sc_.getReference(CoppeliaConfigurationData.INTERFACE);
 
   private static CoppeliaTalarianSSSrv instance_;
   
@@ -87,14 +88,14 @@ public class CoppeliaTalarianSSSrv implements SessionNotificationIF,
 
   public CoppeliaTalarianSSSrv ()
   {
-    int ssIndex = sc_.getReference (27);
-    serverID_ = sc_.get(ssIndex, 173);
+    int ssIndex = sc_.getReference (CoppeliaConfigurationData.INTERFACE);
+    serverID_ = sc_.get(ssIndex, CoppeliaConfigurationData.TALARIAN_SERVER_ID);
     fmt_ = new FIXFormatter ();    
     callback_ = new CoppeliaTalarianSSCallback (CoppeliaTalarianSSCallback.SERVER, this.serverID_, this);
     try
     {
-      String server_name = sc_.get(ssIndex, 175);
-      String project = sc_.get(ssIndex, 174);
+      String server_name = sc_.get(ssIndex, CoppeliaConfigurationData.TALARIAN_SERVER_NAME);
+      String project = sc_.get(ssIndex, CoppeliaConfigurationData.TALARIAN_PROJECT);
       
       Tut.setOption("ss.server_names", server_name );
       Tut.setOption("ss.project", project );
@@ -177,7 +178,7 @@ public class CoppeliaTalarianSSSrv implements SessionNotificationIF,
     }
     
     TipcMsg msg;
-    if (sc_.getBoolean (interBlock_, 49))
+    if (sc_.getBoolean (interBlock_, CoppeliaConfigurationData.RAW_DATA))
       msg  = TipcMsgConverter.fixString2TipcMsg(fixMsg);
     else
       msg = TipcMsgConverter.messageObject2TipcMsg(mob, fixMsg, ValidatedData.getVersionIndex (ocd.getVersion()));
@@ -323,7 +324,7 @@ public class CoppeliaTalarianSSSrv implements SessionNotificationIF,
     }
     
     TipcMsg msg;
-    if (sc_.getBoolean (interBlock_, 49))
+    if (sc_.getBoolean (interBlock_, CoppeliaConfigurationData.RAW_DATA))
       msg  = TipcMsgConverter.fixString2TipcMsg(fixMsg);
     else
       msg = TipcMsgConverter.messageObject2TipcMsg(mob, fixMsg, ValidatedData.getVersionIndex (ocd.getVersion()));
@@ -336,7 +337,7 @@ public class CoppeliaTalarianSSSrv implements SessionNotificationIF,
   public void notifyValidated(String commID, MessageObject obj, String fixMsg){
     ConnectionData ocd = ConnectionInfo.getConnectDataByIds(obj.header.TargetCompID, obj.header.SenderCompID);
     TipcMsg msg;
-    if (sc_.getBoolean (interBlock_, 49))
+    if (sc_.getBoolean (interBlock_, CoppeliaConfigurationData.RAW_DATA))
       msg  = TipcMsgConverter.fixString2TipcMsg(fixMsg);
     else
       msg = TipcMsgConverter.messageObject2TipcMsg(obj, fixMsg, ValidatedData.getVersionIndex (ocd.getVersion()));
@@ -350,7 +351,7 @@ public class CoppeliaTalarianSSSrv implements SessionNotificationIF,
   {
     ConnectionData ocd = ConnectionInfo.getConnectDataByIds(obj.header.TargetCompID, obj.header.SenderCompID);
     TipcMsg msg;
-    if (sc_.getBoolean (interBlock_, 49))
+    if (sc_.getBoolean (interBlock_, CoppeliaConfigurationData.RAW_DATA))
       msg  = TipcMsgConverter.fixString2TipcMsg(fixMsg);
     else
       msg = TipcMsgConverter.messageObject2TipcMsg(obj, fixMsg, ValidatedData.getVersionIndex (ocd.getVersion()));
@@ -367,7 +368,7 @@ public class CoppeliaTalarianSSSrv implements SessionNotificationIF,
     String msgType = fixMsg.substring(MsgTypeIndex, MsgTypeEndIndex);
     
     TipcMsg msg;
-    if (sc_.getBoolean (interBlock_, 49))
+    if (sc_.getBoolean (interBlock_, CoppeliaConfigurationData.RAW_DATA))
       msg  = TipcMsgConverter.fixString2TipcMsg(fixMsg);
     else
     {
@@ -380,7 +381,7 @@ public class CoppeliaTalarianSSSrv implements SessionNotificationIF,
         msg.appendStr( FieldMap.getFieldName( e.tag, version));
         msg.appendStr( e.value.toString());
       }
-      if (sc_.getBoolean (interBlock_, 153)) {
+      if (sc_.getBoolean (interBlock_, CoppeliaConfigurationData.INCLUDE_RAW_FIX)) {
         msg.appendStr( "RawFIX" );
         msg.appendStr( fixMsg );
       }

@@ -6,6 +6,7 @@ import com.dalnelin.coppelia.Header;
 import com.dalnelin.coppelia.MessageMap;
 import com.dalnelin.coppelia.MessageObject;
 import com.dalnelin.coppelia.OperatorData;
+import com.dalnelin.coppelia.CoppeliaConfigurationData;
 import com.dalnelin.coppelia.SysConfig;
 import com.dalnelin.coppelia.ValidatedData;
 import com.dalnelin.coppelia.exception.CoppeliaException;
@@ -177,7 +178,7 @@ public class TipcMsgConverter
 				j++;
 			}
 
-			if(sc_.getBoolean(153))
+			if(sc_.getBoolean(CoppeliaConfigurationData.INCLUDE_RAW_FIX))
 				addTag(tipcmsg, "RawFIX", rawFIX, true);
 		}
 		catch(Exception exception)

@@ -10,6 +10,7 @@ import com.dalnelin.coppelia.FIXFormatter;
 import com.dalnelin.coppelia.MessageObject;
 import com.dalnelin.coppelia.OperatorData;
 import com.dalnelin.coppelia.SessionNotificationIF;
+import com.dalnelin.coppelia.CoppeliaConfigurationData;
 import com.dalnelin.coppelia.SysConfig;
 import com.dalnelin.coppelia.UIThread;
 import com.dalnelin.coppelia.ValidatedData;
@@ -42,18 +43,18 @@ public class CoppeliaTibcoRVSrv implements SessionNotificationIF, AppRestoreIF, 
      * serverID_ forms the second segment of every subject this class subscribes to or publishes
      * on.
      */
-    private String serverID_ = sc_.get(interBlock_, 167);                   // InterfaceID from sysconfig                       
+    private String serverID_ = sc_.get(interBlock_, CoppeliaConfigurationData.TIBCO_SERVER_ID);                   // InterfaceID from sysconfig                       
     private static CoppeliaTibcoRVSrv instance_ = null;                     // Instance Object
 
     /** Return Singleton Instance of CoppeliaTibcoRVSrv */
     public static CoppeliaTibcoRVSrv getInstance()
     {
         // Get Reference to the Inter Name Block
-        interBlock_ = sc_.getReference(27);
+        interBlock_ = sc_.getReference(CoppeliaConfigurationData.INTERFACE);
 
         // Only the exact strings "RV5XCM" and "RV5X" change apiType_; any other value leaves it at
         // its previous value, which starts at 0, the same as TibcoAPI.RV5x.
-        String msgStr = sc_.get(interBlock_, 171);
+        String msgStr = sc_.get(interBlock_, CoppeliaConfigurationData.TIBCO_API);
         if (msgStr.equals("RV5XCM")) 
         {
             apiType_ = TibcoAPI.RV5xCM;
@@ -155,7 +156,7 @@ public class CoppeliaTibcoRVSrv implements SessionNotificationIF, AppRestoreIF, 
         RvMsg msg;        
         // When this flag is set, only the raw FIX string is sent as a single field; otherwise
         // every field is converted one by one.
-        if (sc_.getBoolean(49))
+        if (sc_.getBoolean(CoppeliaConfigurationData.RAW_DATA))
 		{
             msg = RvMsgConverter.fixString2RvMsg(fixStr);
 		}
@@ -272,7 +273,7 @@ public class CoppeliaTibcoRVSrv implements SessionNotificationIF, AppRestoreIF, 
 
         // send restored message to senderCompID's restoreListener
         RvMsg msg;
-        if (sc_.getBoolean(49))
+        if (sc_.getBoolean(CoppeliaConfigurationData.RAW_DATA))
 		{
             msg = RvMsgConverter.fixString2RvMsg(fixStr);
 		}

@@ -9,6 +9,7 @@ import com.dalnelin.coppelia.Header;
 import com.dalnelin.coppelia.MessageMap;
 import com.dalnelin.coppelia.MessageObject;
 import com.dalnelin.coppelia.OperatorData;
+import com.dalnelin.coppelia.CoppeliaConfigurationData;
 import com.dalnelin.coppelia.SysConfig;
 import com.dalnelin.coppelia.ValidatedData;
 import com.dalnelin.coppelia.exception.CoppeliaException;
@@ -359,7 +360,7 @@ public class RvMsgConverter
                 }
             }
 
-            boolean includeRaw = sc_.getBoolean(153); 
+            boolean includeRaw = sc_.getBoolean(CoppeliaConfigurationData.INCLUDE_RAW_FIX); 
             if (includeRaw)
             {
                 addTag(msg, "RawFIX", fixStr, true);

@@ -7,6 +7,7 @@ import COM.TIBCO.rv.RvMsg;
 import COM.TIBCO.rv.RvSender;
 import COM.TIBCO.rv.RvSession;
 
+import com.dalnelin.coppelia.CoppeliaConfigurationData;
 import com.dalnelin.coppelia.SysConfig;
 import com.dalnelin.coppelia.utils.Debug;
 
@@ -36,8 +37,8 @@ public class TibcoAPI5xCM implements TibcoAPI
     {
         try
         {
-			int intBlock = sc_.getReference(27);
-            String ledgerName = sc_.get(intBlock, 172);
+			int intBlock = sc_.getReference(CoppeliaConfigurationData.INTERFACE);
+            String ledgerName = sc_.get(intBlock, CoppeliaConfigurationData.TIBCO_LEDGER_NAME);
 
 			// The empty string, false and 60L are passed straight to RvCmSession; their meaning is
 			// defined by that API.

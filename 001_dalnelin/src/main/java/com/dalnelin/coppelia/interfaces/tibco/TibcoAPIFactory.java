@@ -1,5 +1,6 @@
 package com.dalnelin.coppelia.interfaces.tibco;
 
+import com.dalnelin.coppelia.CoppeliaConfigurationData;
 import com.dalnelin.coppelia.SysConfig;
 
 /**
@@ -19,9 +20,9 @@ public class TibcoAPIFactory
 	 */
 	public static TibcoAPI getAPI(int version)
 	{		
-		String service = sc_.getString(168);
-		String network = sc_.getString(169);
-		String daemon = sc_.getString(170);
+		String service = sc_.getString(CoppeliaConfigurationData.TIBCO_SERVICE);
+		String network = sc_.getString(CoppeliaConfigurationData.TIBCO_NETWORK);
+		String daemon = sc_.getString(CoppeliaConfigurationData.TIBCO_DAEMON);
 		
 		if(version == 0)
 		{
