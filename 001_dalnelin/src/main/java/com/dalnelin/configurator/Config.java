@@ -119,7 +119,7 @@ class Config extends SystemConfigurationRules
             {
                 Component editor = createEditor(attribName);
 
-                editor.addMouseListener(new Config$6(this, attribName));
+                editor.addMouseListener(new EditorDescriptionShower(this, attribName));
                 editors_.put(attribName, editor);
 
                 return editor;
@@ -175,7 +175,7 @@ class Config extends SystemConfigurationRules
                             }
 
                             JLabel label = new JLabel(StringManip.createTitle(getNameToUse(attribName), true));
-                            label.addMouseListener(new Config$5(this, attribName));
+                            label.addMouseListener(new LabelDescriptionShower(this, attribName));
 
                             gbc.gridy  = row++;
                             gbc.gridx  = 0;
@@ -366,12 +366,12 @@ class Config extends SystemConfigurationRules
 
         private void buildRendererGUI()
         {
-            simpleAttributePanel_ = new Config$3(this);
+            simpleAttributePanel_ = new SimpleAttributePanel(this);
 
             if (nonRequiredSimpleTypeAttributes_.size() > 0)
             {
                 JButton advanced = new JButton("Advanced ...");
-                advanced.addActionListener(new Config$4(this));
+                advanced.addActionListener(new AdvancedAttributesOpener(this));
                 simpleAttributePanel_.bar_.add(advanced, BorderLayout.EAST);
             }
 
@@ -764,8 +764,8 @@ class Config extends SystemConfigurationRules
             {
                 ReferenceSelector selector = new ReferenceSelector(nameToUse, new Vector());
 
-                selector.addReferenceSelectorListener(new Config$7(this, selector, nameToUse));
-                selector.addFocusListener(new Config$8(this, selector));
+                selector.addReferenceSelectorListener(new ReferenceSelectionStorer(this, selector, nameToUse));
+                selector.addFocusListener(new ReferenceSelectorFocusHandler(this, selector));
                 hookReference(this, selector, attribName, nameToUse);
 
                 return selector;
@@ -776,8 +776,8 @@ class Config extends SystemConfigurationRules
                 JCheckBox checkBox = new JCheckBox();
 
                 checkBox.setSelected(currentActualBlock_.get(nameToUse) != null);
-                checkBox.addChangeListener(new Config$11(this, checkBox, attribName, nameToUse, isTrigger(nameToUse)));
-                checkBox.addFocusListener(new Config$12(this, checkBox));
+                checkBox.addChangeListener(new BlockCheckBoxHandler(this, checkBox, attribName, nameToUse, isTrigger(nameToUse)));
+                checkBox.addFocusListener(new CheckBoxFocusHandler(this, checkBox));
 
                 return checkBox;
             }
@@ -824,13 +824,13 @@ class Config extends SystemConfigurationRules
 
                 if (type.equals(ATTRIB_ENUM))
                 {
-                    comboBox.addActionListener(new Config$13(this, nameToUse, comboBox, isTrigger(nameToUse)));
-                    comboBox.addFocusListener(new Config$14(this, comboBox));
+                    comboBox.addActionListener(new TriggerComboBoxStorer(this, nameToUse, comboBox, isTrigger(nameToUse)));
+                    comboBox.addFocusListener(new TriggerComboBoxFocusHandler(this, comboBox));
                 }
                 else
                 {
-                    comboBox.addActionListener(new Config$15(this, nameToUse, comboBox));
-                    comboBox.addFocusListener(new Config$16(this, comboBox));
+                    comboBox.addActionListener(new ComboBoxStorer(this, nameToUse, comboBox));
+                    comboBox.addFocusListener(new ComboBoxFocusHandler(this, comboBox));
                 }
 
                 return comboBox;
@@ -855,7 +855,7 @@ class Config extends SystemConfigurationRules
                 }
 
                 InstanceList instanceList = new InstanceList(nameToUse, list, isRequired(rule), instances, type);
-                instanceList.addInstanceListListener(new Config$10(this, nameToUse));
+                instanceList.addInstanceListListener(new InstanceListStorer(this, nameToUse));
 
                 return instanceList;
             }
@@ -864,8 +864,8 @@ class Config extends SystemConfigurationRules
             {
                 NumericTextField field = new NumericTextField(10, value);
 
-                field.addActionListener(new Config$19(this, nameToUse, field));
-                field.addFocusListener(new Config$20(this, nameToUse, field));
+                field.addActionListener(new NumericFieldStorer(this, nameToUse, field));
+                field.addFocusListener(new NumericFieldFocusHandler(this, nameToUse, field));
 
                 return field;
             }
@@ -874,8 +874,8 @@ class Config extends SystemConfigurationRules
             {
                 Address address = new Address(value);
 
-                address.addActionListener(new Config$21(this, nameToUse, address));
-                address.addFocusListener(new Config$22(this, address));
+                address.addActionListener(new AddressStorer(this, nameToUse, address));
+                address.addFocusListener(new AddressFocusHandler(this, address));
 
                 return address;
             }
@@ -884,8 +884,8 @@ class Config extends SystemConfigurationRules
             {
                 URLTextField field = new URLTextField(value);
 
-                field.addActionListener(new Config$23(this, nameToUse, field));
-                field.addFocusListener(new Config$24(this, nameToUse, field));
+                field.addActionListener(new URLFieldStorer(this, nameToUse, field));
+                field.addFocusListener(new URLFieldFocusHandler(this, nameToUse, field));
 
                 return field;
             }
@@ -894,15 +894,15 @@ class Config extends SystemConfigurationRules
             {
                 TimeField field = new TimeField(value);
 
-                field.addFocusListener(new Config$25(this, nameToUse, field));
+                field.addFocusListener(new TimeFieldFocusHandler(this, nameToUse, field));
 
                 return field;
             }
 
             JTextField field = new JTextField(value, 10);
 
-            field.addActionListener(new Config$17(this, nameToUse, field));
-            field.addFocusListener(new Config$18(this, nameToUse, field));
+            field.addActionListener(new TextFieldStorer(this, nameToUse, field));
+            field.addFocusListener(new TextFieldFocusHandler(this, nameToUse, field));
 
             return field;
         }
@@ -957,7 +957,7 @@ class Config extends SystemConfigurationRules
 
         frame_ = new JFrame();
         frame_.setDefaultCloseOperation(JFrame.DO_NOTHING_ON_CLOSE);
-        frame_.addWindowListener(new Config$1(this));
+        frame_.addWindowListener(new ConfigWindowCloser(this));
         frame_.setJMenuBar(new ConfigMenuBar(this));
         frame_.getContentPane().setLayout(new BorderLayout());
         frame_.getContentPane().add(new ToolBar(), BorderLayout.NORTH);
@@ -1038,7 +1038,7 @@ class Config extends SystemConfigurationRules
             return;
         }
 
-        InstanceListListener listener = new Config$9(renderer, selector, list, attribName, nameToUse);
+        InstanceListListener listener = new ReferenceInstanceListHandler(renderer, selector, list, attribName, nameToUse);
         Object old = renderer.referenceListeners_.put(attribName, listener);
 
         if (old != null)
@@ -1289,7 +1289,7 @@ class Config extends SystemConfigurationRules
         if (editor != null)
         {
             makeComponentVisible(editor);
-            SwingUtilities.invokeLater(new Config$2(renderer, editor));
+            SwingUtilities.invokeLater(new FieldHighlighter(renderer, editor));
         }
     }
 

@@ -3,29 +3,31 @@ package com.dalnelin.configurator;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
 
-class Config$24
+import javax.swing.JTextField;
+
+class TextFieldFocusHandler
 implements FocusListener {
-    private final URLTextField urlField;
+    private final JTextField textField;
     private final String nameToUse;
     final Config.BlockRenderer renderer;
 
     public void focusLost(FocusEvent focusEvent) {
-        this.renderer.putIntoCurrentActualBlock(this.nameToUse, this.urlField.getText());
+        this.renderer.putIntoCurrentActualBlock(this.nameToUse, this.textField.getText());
         // Restores the border saved before highlighting, then clears oldBorder_ so no later focus
         // loss reapplies it.
         if (this.renderer.config.oldBorder_ != null) {
-            this.urlField.setBorder(this.renderer.config.oldBorder_);
+            this.textField.setBorder(this.renderer.config.oldBorder_);
             this.renderer.config.oldBorder_ = null;
         }
     }
 
     public void focusGained(FocusEvent focusEvent) {
-        this.renderer.makeVisible(this.urlField);
+        this.renderer.makeVisible(this.textField);
     }
 
-    Config$24(Config.BlockRenderer blockRenderer, String string, URLTextField uRLTextField) {
+    TextFieldFocusHandler(Config.BlockRenderer blockRenderer, String string, JTextField jTextField) {
         this.renderer = blockRenderer;
         this.nameToUse = string;
-        this.urlField = uRLTextField;
+        this.textField = jTextField;
     }
 }

@@ -3,7 +3,7 @@ package com.dalnelin.configurator;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 
-class Config$1
+class ConfigWindowCloser
 extends WindowAdapter {
     final Config config;
 
@@ -11,7 +11,7 @@ extends WindowAdapter {
         this.config.exit();
     }
 
-    Config$1(Config config2) {
+    ConfigWindowCloser(Config config2) {
         this.config = config2;
     }
 }

@@ -8,7 +8,7 @@ import javax.swing.JCheckBox;
 import javax.swing.event.ChangeEvent;
 import javax.swing.event.ChangeListener;
 
-class Config$11
+class BlockCheckBoxHandler
 implements ChangeListener {
     private final boolean isTrigger;
     private final JCheckBox checkBox;
@@ -52,7 +52,7 @@ implements ChangeListener {
         }
     }
 
-    Config$11(Config.BlockRenderer blockRenderer, JCheckBox jCheckBox, String string, String string2, boolean bl) {
+    BlockCheckBoxHandler(Config.BlockRenderer blockRenderer, JCheckBox jCheckBox, String string, String string2, boolean bl) {
         this.blockRenderer = blockRenderer;
         this.checkBox = jCheckBox;
         this.attribName = string;

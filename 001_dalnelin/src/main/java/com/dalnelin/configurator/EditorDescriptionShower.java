@@ -3,7 +3,7 @@ package com.dalnelin.configurator;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 
-class Config$5
+class EditorDescriptionShower
 extends MouseAdapter {
     private final String attribName;
     final Config.BlockRenderer.AttributePanel panel;
@@ -16,7 +16,7 @@ extends MouseAdapter {
         this.panel.clearDescription();
     }
 
-    Config$5(Config.BlockRenderer.AttributePanel attributePanel, String string) {
+    EditorDescriptionShower(Config.BlockRenderer.AttributePanel attributePanel, String string) {
         this.panel = attributePanel;
         this.attribName = string;
     }

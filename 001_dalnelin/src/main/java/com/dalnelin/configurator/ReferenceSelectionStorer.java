@@ -2,7 +2,7 @@ package com.dalnelin.configurator;
 
 import java.util.Vector;
 
-class Config$7
+class ReferenceSelectionStorer
 implements ReferenceSelectorListener {
     private final String nameToUse;
     private final ReferenceSelector referenceSelector;
@@ -29,7 +29,7 @@ implements ReferenceSelectorListener {
         }
     }
 
-    Config$7(Config.BlockRenderer blockRenderer, ReferenceSelector referenceSelector, String string) {
+    ReferenceSelectionStorer(Config.BlockRenderer blockRenderer, ReferenceSelector referenceSelector, String string) {
         this.renderer = blockRenderer;
         this.referenceSelector = referenceSelector;
         this.nameToUse = string;

@@ -5,7 +5,7 @@ import java.awt.event.ActionListener;
 
 import javax.swing.JComboBox;
 
-class Config$13
+class TriggerComboBoxStorer
 implements ActionListener {
     private final boolean isTrigger;
     private final JComboBox comboBox;
@@ -21,7 +21,7 @@ implements ActionListener {
         }
     }
 
-    Config$13(Config.BlockRenderer blockRenderer, String string, JComboBox object, boolean bl) {
+    TriggerComboBoxStorer(Config.BlockRenderer blockRenderer, String string, JComboBox object, boolean bl) {
         this.renderer = blockRenderer;
         this.nameToUse = string;
         this.comboBox = object;

@@ -3,19 +3,19 @@ package com.dalnelin.configurator;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-class Config$23
+class AddressStorer
 implements ActionListener {
-    private final URLTextField urlField;
+    private final Address address;
     private final String nameToUse;
     final Config.BlockRenderer renderer;
 
     public void actionPerformed(ActionEvent actionEvent) {
-        this.renderer.putIntoCurrentActualBlock(this.nameToUse, this.urlField.getText());
+        this.renderer.putIntoCurrentActualBlock(this.nameToUse, this.address.getValue());
     }
 
-    Config$23(Config.BlockRenderer blockRenderer, String string, URLTextField uRLTextField) {
+    AddressStorer(Config.BlockRenderer blockRenderer, String string, Address address) {
         this.renderer = blockRenderer;
         this.nameToUse = string;
-        this.urlField = uRLTextField;
+        this.address = address;
     }
 }

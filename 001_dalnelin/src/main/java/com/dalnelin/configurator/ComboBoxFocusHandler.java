@@ -5,7 +5,7 @@ import java.awt.event.FocusEvent;
 
 import javax.swing.JComboBox;
 
-class Config$16
+class ComboBoxFocusHandler
 extends FocusAdapter {
     private final JComboBox comboBox;
     final Config.BlockRenderer renderer;
@@ -14,7 +14,7 @@ extends FocusAdapter {
         this.renderer.makeVisible(this.comboBox);
     }
 
-    Config$16(Config.BlockRenderer blockRenderer, JComboBox jComboBox) {
+    ComboBoxFocusHandler(Config.BlockRenderer blockRenderer, JComboBox jComboBox) {
         this.renderer = blockRenderer;
         this.comboBox = jComboBox;
     }

@@ -5,7 +5,7 @@ import java.awt.event.FocusEvent;
 
 import javax.swing.JComboBox;
 
-class Config$14
+class TriggerComboBoxFocusHandler
 extends FocusAdapter {
     private final JComboBox comboBox;
     final Config.BlockRenderer renderer;
@@ -14,7 +14,7 @@ extends FocusAdapter {
         this.renderer.makeVisible(this.comboBox);
     }
 
-    Config$14(Config.BlockRenderer blockRenderer, JComboBox jComboBox) {
+    TriggerComboBoxFocusHandler(Config.BlockRenderer blockRenderer, JComboBox jComboBox) {
         this.renderer = blockRenderer;
         this.comboBox = jComboBox;
     }

@@ -3,21 +3,19 @@ package com.dalnelin.configurator;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-import javax.swing.JComboBox;
-
-class Config$15
+class URLFieldStorer
 implements ActionListener {
-    private final JComboBox comboBox;
+    private final URLTextField urlField;
     private final String nameToUse;
     final Config.BlockRenderer renderer;
 
     public void actionPerformed(ActionEvent actionEvent) {
-        this.renderer.putIntoCurrentActualBlock(this.nameToUse, this.comboBox.getSelectedItem());
+        this.renderer.putIntoCurrentActualBlock(this.nameToUse, this.urlField.getText());
     }
 
-    Config$15(Config.BlockRenderer blockRenderer, String string, JComboBox object) {
+    URLFieldStorer(Config.BlockRenderer blockRenderer, String string, URLTextField uRLTextField) {
         this.renderer = blockRenderer;
         this.nameToUse = string;
-        this.comboBox = object;
+        this.urlField = uRLTextField;
     }
 }

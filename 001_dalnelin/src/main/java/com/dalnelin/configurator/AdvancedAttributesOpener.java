@@ -3,7 +3,7 @@ package com.dalnelin.configurator;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-class Config$4
+class AdvancedAttributesOpener
 implements ActionListener {
     final Config.BlockRenderer renderer;
 
@@ -15,7 +15,7 @@ implements ActionListener {
         new AdvancedAttributesDialog(this.renderer.config.frame_, String.valueOf("Advanced ").concat(String.valueOf(StringManip.createTitle(this.renderer.blockRuleName_, false))).concat(String.valueOf(" Attributes")), attributePanel).show();
     }
 
-    Config$4(Config.BlockRenderer blockRenderer) {
+    AdvancedAttributesOpener(Config.BlockRenderer blockRenderer) {
         this.renderer = blockRenderer;
     }
 }

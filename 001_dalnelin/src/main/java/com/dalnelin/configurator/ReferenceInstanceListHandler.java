@@ -5,7 +5,7 @@ import com.dalnelin.coppelia.utils.SystemConfiguration;
 import java.util.Hashtable;
 import java.util.Vector;
 
-class Config$9
+class ReferenceInstanceListHandler
 implements InstanceListListener {
     private final String nameToUse;
     private final String attribName;
@@ -78,7 +78,7 @@ implements InstanceListListener {
         }
     }
 
-    Config$9(Config.BlockRenderer blockRenderer, ReferenceSelector referenceSelector, InstanceList instanceList, String string, String string2) {
+    ReferenceInstanceListHandler(Config.BlockRenderer blockRenderer, ReferenceSelector referenceSelector, InstanceList instanceList, String string, String string2) {
         this.renderer = blockRenderer;
         this.referenceSelector = referenceSelector;
         this.instanceList = instanceList;

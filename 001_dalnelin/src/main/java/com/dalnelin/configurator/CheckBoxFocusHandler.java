@@ -5,7 +5,7 @@ import java.awt.event.FocusEvent;
 
 import javax.swing.JCheckBox;
 
-class Config$12
+class CheckBoxFocusHandler
 extends FocusAdapter {
     private final JCheckBox checkBox;
     final Config.BlockRenderer renderer;
@@ -14,7 +14,7 @@ extends FocusAdapter {
         this.renderer.makeVisible(this.checkBox);
     }
 
-    Config$12(Config.BlockRenderer blockRenderer, JCheckBox jCheckBox) {
+    CheckBoxFocusHandler(Config.BlockRenderer blockRenderer, JCheckBox jCheckBox) {
         this.renderer = blockRenderer;
         this.checkBox = jCheckBox;
     }

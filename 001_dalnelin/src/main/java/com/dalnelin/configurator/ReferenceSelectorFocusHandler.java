@@ -3,7 +3,7 @@ package com.dalnelin.configurator;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
 
-class Config$8
+class ReferenceSelectorFocusHandler
 implements FocusListener {
     private final ReferenceSelector referenceSelector;
     final Config.BlockRenderer renderer;
@@ -19,7 +19,7 @@ implements FocusListener {
         this.referenceSelector.setBorder(null);
     }
 
-    Config$8(Config.BlockRenderer blockRenderer, ReferenceSelector referenceSelector) {
+    ReferenceSelectorFocusHandler(Config.BlockRenderer blockRenderer, ReferenceSelector referenceSelector) {
         this.renderer = blockRenderer;
         this.referenceSelector = referenceSelector;
     }

@@ -2,7 +2,7 @@ package com.dalnelin.configurator;
 
 import java.util.Vector;
 
-class Config$10
+class InstanceListStorer
 implements InstanceListListener {
     private final String nameToUse;
     final Config.BlockRenderer renderer;
@@ -21,7 +21,7 @@ implements InstanceListListener {
         }
     }
 
-    Config$10(Config.BlockRenderer blockRenderer, String string) {
+    InstanceListStorer(Config.BlockRenderer blockRenderer, String string) {
         this.renderer = blockRenderer;
         this.nameToUse = string;
     }

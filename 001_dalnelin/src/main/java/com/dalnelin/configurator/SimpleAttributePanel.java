@@ -2,7 +2,7 @@ package com.dalnelin.configurator;
 
 import java.awt.Dimension;
 
-class Config$3
+class SimpleAttributePanel
 extends Config.BlockRenderer.AttributePanel {
     final Config.BlockRenderer renderer;
 
@@ -21,7 +21,7 @@ extends Config.BlockRenderer.AttributePanel {
         return super.getPreferredSize();
     }
 
-    Config$3(Config.BlockRenderer blockRenderer) {
+    SimpleAttributePanel(Config.BlockRenderer blockRenderer) {
         blockRenderer.super();
         this.renderer = blockRenderer;
     }

@@ -3,19 +3,21 @@ package com.dalnelin.configurator;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-class Config$21
+import javax.swing.JTextField;
+
+class TextFieldStorer
 implements ActionListener {
-    private final Address address;
+    private final JTextField textField;
     private final String nameToUse;
     final Config.BlockRenderer renderer;
 
     public void actionPerformed(ActionEvent actionEvent) {
-        this.renderer.putIntoCurrentActualBlock(this.nameToUse, this.address.getValue());
+        this.renderer.putIntoCurrentActualBlock(this.nameToUse, this.textField.getText());
     }
 
-    Config$21(Config.BlockRenderer blockRenderer, String string, Address address) {
+    TextFieldStorer(Config.BlockRenderer blockRenderer, String string, JTextField jTextField) {
         this.renderer = blockRenderer;
         this.nameToUse = string;
-        this.address = address;
+        this.textField = jTextField;
     }
 }

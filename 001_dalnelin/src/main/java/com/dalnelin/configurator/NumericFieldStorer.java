@@ -3,21 +3,19 @@ package com.dalnelin.configurator;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-import javax.swing.JTextField;
-
-class Config$17
+class NumericFieldStorer
 implements ActionListener {
-    private final JTextField textField;
+    private final NumericTextField numericField;
     private final String nameToUse;
     final Config.BlockRenderer renderer;
 
     public void actionPerformed(ActionEvent actionEvent) {
-        this.renderer.putIntoCurrentActualBlock(this.nameToUse, this.textField.getText());
+        this.renderer.putIntoCurrentActualBlock(this.nameToUse, this.numericField.getText());
     }
 
-    Config$17(Config.BlockRenderer blockRenderer, String string, JTextField jTextField) {
+    NumericFieldStorer(Config.BlockRenderer blockRenderer, String string, NumericTextField numericTextField) {
         this.renderer = blockRenderer;
         this.nameToUse = string;
-        this.textField = jTextField;
+        this.numericField = numericTextField;
     }
 }

@@ -3,7 +3,7 @@ package com.dalnelin.configurator;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
 
-class Config$22
+class AddressFocusHandler
 implements FocusListener {
     private final Address address;
     final Config.BlockRenderer renderer;
@@ -19,7 +19,7 @@ implements FocusListener {
         this.address.setBorder(null);
     }
 
-    Config$22(Config.BlockRenderer blockRenderer, Address address) {
+    AddressFocusHandler(Config.BlockRenderer blockRenderer, Address address) {
         this.renderer = blockRenderer;
         this.address = address;
     }

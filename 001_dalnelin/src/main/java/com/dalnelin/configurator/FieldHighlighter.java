@@ -4,7 +4,7 @@ import java.awt.Component;
 
 import javax.swing.JComponent;
 
-class Config$2
+class FieldHighlighter
 implements Runnable {
     private final Component component;
     final Config.BlockRenderer renderer;
@@ -19,7 +19,7 @@ implements Runnable {
         this.component.requestFocus();
     }
 
-    Config$2(Config.BlockRenderer blockRenderer, Component component) {
+    FieldHighlighter(Config.BlockRenderer blockRenderer, Component component) {
         this.renderer = blockRenderer;
         this.component = component;
     }

@@ -3,19 +3,21 @@ package com.dalnelin.configurator;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-class Config$19
+import javax.swing.JComboBox;
+
+class ComboBoxStorer
 implements ActionListener {
-    private final NumericTextField numericField;
+    private final JComboBox comboBox;
     private final String nameToUse;
     final Config.BlockRenderer renderer;
 
     public void actionPerformed(ActionEvent actionEvent) {
-        this.renderer.putIntoCurrentActualBlock(this.nameToUse, this.numericField.getText());
+        this.renderer.putIntoCurrentActualBlock(this.nameToUse, this.comboBox.getSelectedItem());
     }
 
-    Config$19(Config.BlockRenderer blockRenderer, String string, NumericTextField numericTextField) {
+    ComboBoxStorer(Config.BlockRenderer blockRenderer, String string, JComboBox object) {
         this.renderer = blockRenderer;
         this.nameToUse = string;
-        this.numericField = numericTextField;
+        this.comboBox = object;
     }
 }
