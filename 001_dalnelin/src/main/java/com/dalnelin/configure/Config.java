@@ -419,11 +419,11 @@ class Config extends SystemConfigurationRules implements Serializable
          * Builds the editor for one attribute; every editor writes its value straight into the
          * current instance.
          */
-        private Component createEditor(final String sttrributeName, Hashtable rules)
+        private Component createEditor(final String attributeName, Hashtable rules)
         {
             String type = (String) rules.get(ATTRIB_TYPE);
             // A stored value is shown when present; otherwise a rule without a default gets an empty one.
-            final String defaultValue = (currentActualBlock_.get(sttrributeName) != null) ? currentActualBlock_.get(sttrributeName).toString()
+            final String defaultValue = (currentActualBlock_.get(attributeName) != null) ? currentActualBlock_.get(attributeName).toString()
                 : (rules.get(ATTRIB_DEFAULT) == null) ? "" : (String) rules.get(ATTRIB_DEFAULT);
 
             if (type.equals(ATTRIB_ENUM))// JComboBox
@@ -440,7 +440,7 @@ class Config extends SystemConfigurationRules implements Serializable
 
                     public void actionPerformed(ActionEvent e)
                     {
-                        currentActualBlock_.put(sttrributeName, comboBox.getSelectedItem());
+                        currentActualBlock_.put(attributeName, comboBox.getSelectedItem());
                     }
                 });
 
@@ -465,7 +465,7 @@ class Config extends SystemConfigurationRules implements Serializable
 
                     public void actionPerformed(ActionEvent e)
                     {
-                        currentActualBlock_.put(sttrributeName, comboBox.getSelectedItem());
+                        currentActualBlock_.put(attributeName, comboBox.getSelectedItem());
                     }
                 });
 
@@ -483,7 +483,7 @@ class Config extends SystemConfigurationRules implements Serializable
                 {
                     public void actionPerformed(ActionEvent e)
                     {
-                        currentActualBlock_.put(sttrributeName, field.getText()) ;
+                        currentActualBlock_.put(attributeName, field.getText()) ;
                     }
                 });
 
@@ -491,7 +491,7 @@ class Config extends SystemConfigurationRules implements Serializable
                 {
                     public void focusLost(FocusEvent e)
                     {
-                        currentActualBlock_.put(sttrributeName, field.getText());
+                        currentActualBlock_.put(attributeName, field.getText());
                     }
                 });
 
@@ -508,7 +508,7 @@ class Config extends SystemConfigurationRules implements Serializable
                 {
                     public void actionPerformed(ActionEvent e)
                     {
-                        currentActualBlock_.put(sttrributeName, field.getText());
+                        currentActualBlock_.put(attributeName, field.getText());
                     }
                 });
 
@@ -516,7 +516,7 @@ class Config extends SystemConfigurationRules implements Serializable
                 {
                     public void focusLost(FocusEvent e)
                     {
-                        currentActualBlock_.put(sttrributeName, field.getText());
+                        currentActualBlock_.put(attributeName, field.getText());
                     }
                 });
 
