@@ -12,7 +12,7 @@ implements ActionListener {
         attributePanel.addAttributeSet(this.renderer.nonRequiredSimpleTypeAttributes_, true);
         // The title reads "Advanced ", then the title made from blockRuleName_, then "
         // Attributes".
-        new AdvancedAttributesDialog(this.renderer.config.frame_, String.valueOf("Advanced ").concat(String.valueOf(StringManip.createTitle(this.renderer.blockRuleName_, false))).concat(String.valueOf(" Attributes")), attributePanel).show();
+        new AdvancedAttributesDialog(this.renderer.config.frame_, "Advanced "+StringManip.createTitle(this.renderer.blockRuleName_, false)+" Attributes", attributePanel).show();
     }
 
     AdvancedAttributesOpener(Config.BlockRenderer blockRenderer) {

@@ -1339,9 +1339,7 @@ private static void addFields(MessageInfo m, int[] n) {
         try {
             V270MessageMap[hashMessageType(V270MessageInfo[i].getMessageType())] = V270MessageInfo [i];
         } catch (NullPointerException e) {
-            System.out.println("Error putting ".concat(
-                             String.valueOf(V270MessageInfo[i].getMessageType())).concat(
-                             String.valueOf(" in table")));
+            System.out.println("Error putting " + V270MessageInfo[i].getMessageType() + " in table");
         }
     }
 
@@ -1353,9 +1351,7 @@ private static void addFields(MessageInfo m, int[] n) {
         try {
             V300MessageMap[hashMessageType(V300MessageInfo[i].getMessageType())] = V300MessageInfo [i];
         } catch (NullPointerException e) {
-            System.out.println("Error putting ".concat(
-                             String.valueOf(V300MessageInfo[i].getMessageType())).concat(
-                             String.valueOf(" in table")));
+            System.out.println("Error putting " + V300MessageInfo[i].getMessageType() + " in table");
         }
     }
 
@@ -1369,9 +1365,7 @@ private static void addFields(MessageInfo m, int[] n) {
             V400MessageMap[hashMessageType(V400MessageInfo[i].getMessageType())] = V400MessageInfo [i];
             V400_DTC_MessageMap[hashMessageType(V400MessageInfo[i].getMessageType())] = V400MessageInfo [i];
         } catch (NullPointerException e) {
-            System.out.println("Error putting ".concat(
-                             String.valueOf(V400MessageInfo[i].getMessageType())).concat(
-                             String.valueOf(" in table")));
+            System.out.println("Error putting " + V400MessageInfo[i].getMessageType() + " in table");
         }
     }
 
@@ -1379,9 +1373,7 @@ private static void addFields(MessageInfo m, int[] n) {
         try {
             V400_DTC_MessageMap[hashMessageType(V400_DTC_MessageInfo[i].getMessageType())] = V400_DTC_MessageInfo [i];
         } catch (NullPointerException e) {
-            System.out.println("Error putting ".concat(
-                             String.valueOf(V400_DTC_MessageInfo[i].getMessageType())).concat(
-                             String.valueOf(" in table")));
+            System.out.println("Error putting " + V400_DTC_MessageInfo[i].getMessageType() + " in table");
         }
     }
 
@@ -1393,9 +1385,7 @@ private static void addFields(MessageInfo m, int[] n) {
           try {
               V400MessageMap[hashMessageType(ExternalMessageInfo[i].getMessageType())] = ExternalMessageInfo [i];
           } catch (NullPointerException e) {
-              System.out.println("Error putting ".concat(
-                   String.valueOf(ExternalMessageInfo[i].getMessageType())).concat(
-                   String.valueOf(" in table")));
+              System.out.println("Error putting " + ExternalMessageInfo[i].getMessageType() + " in table");
           }
        }
       }
@@ -1421,36 +1411,28 @@ private static void addFields(MessageInfo m, int[] n) {
             V410_CIC_MessageMap[hashMessageType(V410MessageInfo[i].getMessageType())] = V410MessageInfo [i];
             V410_DTC_MessageMap[hashMessageType(V410MessageInfo[i].getMessageType())] = V410MessageInfo [i];
         } catch (NullPointerException e) {
-            System.out.println("Error putting ".concat(
-                             String.valueOf(V410MessageInfo[i].getMessageType())).concat(
-                             String.valueOf(" in table")));
+            System.out.println("Error putting " + V410MessageInfo[i].getMessageType() + " in table");
         }
     }
     for (int i = 0; i < V410_NQB_MessageInfo.length; i++) {
         try {
             V410_NQB_MessageMap[hashMessageType(V410_NQB_MessageInfo[i].getMessageType())] = V410_NQB_MessageInfo [i];
         } catch (NullPointerException e) {
-            System.out.println("Error putting ".concat(
-                             String.valueOf(V410_NQB_MessageInfo[i].getMessageType())).concat(
-                             String.valueOf(" in table")));
+            System.out.println("Error putting " + V410_NQB_MessageInfo[i].getMessageType() + " in table");
         }
     }
     for (int i = 0; i < V410_CIC_MessageInfo.length; i++) {
         try {
             V410_CIC_MessageMap[hashMessageType(V410_CIC_MessageInfo[i].getMessageType())] = V410_CIC_MessageInfo [i];
         } catch (NullPointerException e) {
-            System.out.println("Error putting ".concat(
-                             String.valueOf(V410_CIC_MessageInfo[i].getMessageType())).concat(
-                             String.valueOf(" in table")));
+            System.out.println("Error putting " + V410_CIC_MessageInfo[i].getMessageType() + " in table");
         }
     }
     for (int i = 0; i < V410_DTC_MessageInfo.length; i++) {
         try {
             V410_DTC_MessageMap[hashMessageType(V410_DTC_MessageInfo[i].getMessageType())] = V410_DTC_MessageInfo [i];
         } catch (NullPointerException e) {
-            System.out.println("Error putting ".concat(
-                             String.valueOf(V410_DTC_MessageInfo[i].getMessageType())).concat(
-                             String.valueOf(" in table")));
+            System.out.println("Error putting " + V410_DTC_MessageInfo[i].getMessageType() + " in table");
         }
     }
     // External messages go only into the plain 4.10 table, not into NQB, CIC or DTC, because those
@@ -1461,9 +1443,7 @@ private static void addFields(MessageInfo m, int[] n) {
           try {
               V410MessageMap[hashMessageType(ExternalMessageInfo[i].getMessageType())] = ExternalMessageInfo [i];
           } catch (NullPointerException e) {
-              System.out.println("Error putting ".concat(
-                   String.valueOf(ExternalMessageInfo[i].getMessageType())).concat(
-                   String.valueOf(" in table")));
+              System.out.println("Error putting " + ExternalMessageInfo[i].getMessageType() + " in table");
           }
        }
      }

@@ -354,7 +354,7 @@ public class SysConfig extends SystemConfigurationCache implements Serializable 
                             zgetDependencyRules(new String[]{"SERVER_BLOCK"}), new String[]{})) break;
                 }
                 if(j == blocks_for_table.length)
-                    configError(String.valueOf("Unkown attribute ")+String.valueOf(name)+String.valueOf(" in [")+String.valueOf(s)+String.valueOf("]"));
+                    configError("Unkown attribute "+name+" in ["+s+"]");
             }
         }
     }

@@ -43,19 +43,19 @@ public class Session {
 	}
 
 	private SessionInfo getSessionInfoIn(){
-		return (SessionInfo)this.SessInfo.get(String.valueOf(String.valueOf(Receiver).concat(String.valueOf(".")))+Sender);
+		return (SessionInfo)this.SessInfo.get(Receiver+"."+Sender);
 	}
 	
 	private SessionInfo getSessionInfoOut(){
-		return (SessionInfo)this.SessInfo.get(String.valueOf(String.valueOf(Sender).concat(String.valueOf(".")))+Receiver);
+		return (SessionInfo)this.SessInfo.get(Sender+"."+Receiver);
 	}
 	
 	private void setSessionInfoIn(SessionInfo sInfo){
-		this.SessInfo.put(String.valueOf(String.valueOf(Receiver).concat(String.valueOf(".")))+Sender, sInfo);
+		this.SessInfo.put(Receiver+"."+Sender, sInfo);
 	}
 	
 	private void setSessionInfoOut(SessionInfo sInfo){
-		this.SessInfo.put(String.valueOf(String.valueOf(Sender).concat(String.valueOf(".")))+Receiver, sInfo);
+		this.SessInfo.put(Sender+"."+Receiver, sInfo);
 	}
 	
 	public synchronized String proccesMessage (String mess) throws UnsupportedEncryptMethodException, KeyException, SessionInfoException, MessageNotAuthenticatedException, InvalidChecksumException, KeyNotFoundException, DecryptException, InvalidKeyException, WeakKeyException, UnsupportedEncodingException, InterruptedException, IOException{
@@ -91,7 +91,7 @@ public class Session {
 					  return new Update(bufferize.getBufferizedMessage()).finalUpdate();
 					  
 				default:
-					  throw new UnsupportedEncryptMethodException(String.valueOf(String.valueOf("The EncryptMethod=").concat(String.valueOf(msg.getValueAtTag(98))))+" is not supported");
+					  throw new UnsupportedEncryptMethodException("The EncryptMethod="+msg.getValueAtTag(98)+" is not supported");
 			}
 		}
 		switch(EncryptMethod){
@@ -126,7 +126,7 @@ public class Session {
 			  }
 			  return desDecrypt;
 			  
-			default: throw new UnsupportedEncryptMethodException(String.valueOf(String.valueOf("The EncryptMethod=").concat(String.valueOf(msg.getValueAtTag(98))))+" is not supported");
+			default: throw new UnsupportedEncryptMethodException("The EncryptMethod="+msg.getValueAtTag(98)+" is not supported");
 		}
 	}
 
@@ -139,7 +139,7 @@ public class Session {
 			System.out.print("{");
 			byte[] hola = st.getBytes("8859_1");
 			for(int i=0; i<hola.length; i++)
-				System.out.print(String.valueOf(String.valueOf("(").concat(String.valueOf(hola[i])))+")");
+				System.out.print("("+hola[i]+")");
 			System.out.print("}");
 			System.out.println();
 		}catch(Exception reason){
@@ -152,7 +152,7 @@ public class Session {
 			System.out.println();
 			System.out.print("{{");
 			for(int i=0; i<hola.length; i++)
-				System.out.print(String.valueOf(String.valueOf("(").concat(String.valueOf(hola[i])))+")");
+				System.out.print("("+hola[i]+")");
 			System.out.print("}}");
 			System.out.println();
 		}catch(Exception reason){

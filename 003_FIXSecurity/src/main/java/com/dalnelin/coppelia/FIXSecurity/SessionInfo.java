@@ -28,7 +28,7 @@ class SessionInfo{
 		String convert = new Integer(numOfBrokerFIXEngine).toString();
 		
 		while(convert.length() != 8)
-			convert = String.valueOf(" ").concat(String.valueOf(convert));
+			convert = " "+convert;
 		
 		ChanBinding = convert.getBytes("8859_1");
 		

@@ -26,6 +26,6 @@ class TagValue {
 	public final String toString(){
 		Integer i = new Integer(Tag);
 		String st = new String(i.toString());
-		return new String(st) +String.valueOf(String.valueOf(" = ").concat(String.valueOf(Value))).concat(String.valueOf("\n"));
+		return new String(st) +" = "+Value+"\n";
 	}
 }

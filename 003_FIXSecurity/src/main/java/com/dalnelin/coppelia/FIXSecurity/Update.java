@@ -34,7 +34,7 @@ class Update{
 		String a = new Integer(getBodyLength()).toString();
 		
 		while(a.length() < 4)
-			a = String.valueOf("0").concat(String.valueOf(a));
+			a = "0"+a;
 		
 		String newMess = new String(FM.changeValueAtTag(9, a));
 		FM = new FIXMessage(newMess);
@@ -45,7 +45,7 @@ class Update{
 		String a = new Integer(getCheckSum()).toString();
 		
 		while(a.length()!= 3)
-			a = String.valueOf("0").concat(String.valueOf(a));
+			a = "0"+a;
 
 		String newMess = new String(FM.changeValueAtTag(10, a));
 		FM = new FIXMessage(newMess);
