@@ -33,14 +33,7 @@ public class SimulatorServletTest
 		SimulatorSrv srv = SimulatorRMISrv.getInstance(PORT);
 
 		Server jetty = new Server(0);
-		ServletContextHandler context = new ServletContextHandler();
-		context.setContextPath("/simulator");
-		ServletHolder holder = new ServletHolder(SimulatorServlet.class);
-		holder.setInitParameter("host", "localhost");
-		holder.setInitParameter("port", "" + PORT);
-		holder.setInitOrder(1);
-		context.addServlet(holder, "/SimulatorServlet");
-		jetty.setHandler(context);
+		addServlet(jetty, PORT);
 		jetty.start();
 		try
 		{
@@ -78,6 +71,20 @@ public class SimulatorServletTest
 		}
 	}
 
+	/** Puts SimulatorServlet at /simulator/SimulatorServlet on jetty, for the Simulator service on this port. */
+	private static ServletHolder addServlet(Server jetty, int port)
+	{
+		ServletContextHandler context = new ServletContextHandler();
+		context.setContextPath("/simulator");
+		ServletHolder holder = new ServletHolder(SimulatorServlet.class);
+		holder.setInitParameter("host", "localhost");
+		holder.setInitParameter("port", "" + port);
+		holder.setInitOrder(1);
+		context.addServlet(holder, "/SimulatorServlet");
+		jetty.setHandler(context);
+		return holder;
+	}
+
 	// with no Simulator service at host and port the servlet does not come up (a GET would wait forever)
 	@Test
 	public void servletIsUnavailableWithoutTheSimulatorService() throws Exception
@@ -87,14 +94,7 @@ public class SimulatorServletTest
 		free.close();
 
 		Server jetty = new Server(0);
-		ServletContextHandler context = new ServletContextHandler();
-		context.setContextPath("/simulator");
-		ServletHolder holder = new ServletHolder(SimulatorServlet.class);
-		holder.setInitParameter("host", "localhost");
-		holder.setInitParameter("port", "" + port);
-		holder.setInitOrder(1);
-		context.addServlet(holder, "/SimulatorServlet");
-		jetty.setHandler(context);
+		ServletHolder holder = addServlet(jetty, port);
 		try
 		{
 			jetty.start();
