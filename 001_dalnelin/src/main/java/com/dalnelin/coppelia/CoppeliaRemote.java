@@ -2123,7 +2123,6 @@ public class CoppeliaRemote
 							stored_queue_vector[0][0].removeElementAt(i);
 							ConnectionData c = ConnectionInfo.getConnectDataById(m.header.SenderCompID);
 							ConnectionInfo.updateLastInterfaceNum(c,m.header.MsgSeqNum);
-							done = false;
 							i--; vlen--;
 						}
 					}
