@@ -28,7 +28,8 @@ public class CoppeliaCorbaRoundTripTest {
 	/**
 	 * CORBA: the engine writes CoppeliaIOR.str and RemoteUIIOR.str; RemoteUI (its own process,
 	 * in the work directory) runs operator commands through UIRemote; a CoppeliaServer client
-	 * sends an order and fetches the counterparty's execution report.
+	 * sends an order and fetches the counterparty's execution report, then two more orders and
+	 * both their execution reports in one fetch by sub id.
 	 */
 	@Test(timeout = 120000)
 	public void orderGoesOutAndExecutionReportIsFetched() throws Exception {
@@ -63,7 +64,8 @@ public class CoppeliaCorbaRoundTripTest {
 		Process client = java("-cp", System.getProperty("java.class.path"), CoppeliaCorbaRoundTripTest.class.getName(), "target/h10corba/");
 		String out = readAll(client.getInputStream());
 		assertNotNull("order did not reach the counterparty " + out, peer.waitFor("D", 20000));
-		assertTrue(out, out.indexOf("uptime ok") >= 0 && out.indexOf("sendOrder 0") >= 0 && out.indexOf("ExecutionReport H10-4") >= 0);
+		assertTrue(out, out.indexOf("uptime ok") >= 0 && out.indexOf("sendOrder 0") >= 0 && out.indexOf("ExecutionReport H10-4") >= 0
+			&& out.indexOf("ExecutionReportsBySubId 2") >= 0);
 		peer.close();
 	}
 
@@ -88,6 +90,13 @@ public class CoppeliaCorbaRoundTripTest {
 				Thread.sleep(200);
 			}
 		}
+		// two more orders: once both execution reports are queued, one fetch by sub id takes both
+		o.ClOrdID = "H10-5";
+		srv.sendOrder("DESK", "BROKER", "H10", o.getCOrder());
+		o.ClOrdID = "H10-6";
+		srv.sendOrder("DESK", "BROKER", "H10", o.getCOrder());
+		for (int i = 0; i < 100 && srv.peekAll().queue_size < 2; i++) Thread.sleep(200);
+		System.out.println("ExecutionReportsBySubId " + srv.getNextExecutionReportsBySubId("", "BROKER", "").length);
 		System.exit(0);
 	}
 
