@@ -2123,6 +2123,7 @@ public class CoppeliaRemote
 							stored_queue_vector[0][0].removeElementAt(i);
 							ConnectionData c = ConnectionInfo.getConnectDataById(m.header.SenderCompID);
 							ConnectionInfo.updateLastInterfaceNum(c,m.header.MsgSeqNum);
+							ConnectionInfo.decInterfaceBacklog(c);
 							i--; vlen--;
 						}
 					}
