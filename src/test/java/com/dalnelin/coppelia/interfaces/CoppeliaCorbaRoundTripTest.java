@@ -12,6 +12,7 @@ import java.io.PipedOutputStream;
 
 import com.dalnelin.coppelia.UIThread;
 import com.dalnelin.coppelia.Coppelia;
+import com.dalnelin.coppelia.ConnectionInfo;
 import com.dalnelin.coppelia.CoppeliaServer;
 import com.dalnelin.coppelia.CoppeliaServerHelper;
 import com.dalnelin.coppelia.MainThread;
@@ -66,6 +67,8 @@ public class CoppeliaCorbaRoundTripTest {
 		assertNotNull("order did not reach the counterparty " + out, peer.waitFor("D", 20000));
 		assertTrue(out, out.indexOf("uptime ok") >= 0 && out.indexOf("sendOrder 0") >= 0 && out.indexOf("ExecutionReport H10-4") >= 0
 			&& out.indexOf("ExecutionReportsBySubId 2") >= 0);
+		// every report fetched leaves the session's interface backlog
+		assertEquals(0, ConnectionInfo.getConnectDataById("BROKER").getInterfaceBacklog());
 		peer.close();
 	}
 
