@@ -104,11 +104,10 @@ public class SysConfig extends SystemConfigurationCache implements Serializable 
     protected static File configFile_ = null;
 
     /**
-     * Both branches return true, so every message is treated as persisted whatever the table
-     * holds.
+     * A message type listed in transient_messages is not persisted; every other one is.
      */
     public synchronized boolean persistMessage(String m){
-        if(transientMessages.get(m) != null) return true;
+        if(transientMessages.get(m) != null) return false;
         return true;
     }
 
