@@ -99,6 +99,16 @@ public class PersistenceRestoreTest {
 		storesAndRestores(jdbc);
 	}
 
+	/** Test requests listed in transient_messages go out but are not stored, so none is restored. */
+	@Test(timeout = 120000)
+	public void transientMessagesAreNotStored() throws Exception {
+		File config = config("coppelia-inproc-file.dat", "FILE-transient", "transient_messages = 1\n");
+		String first = run(config, "test_request BROKER\ntest_request BROKER\nexit\n");
+		assertTrue(first, first.indexOf("BROKER stats in=1 out=1 inbound=0 outbound=0") >= 0);
+		String second = run(config, "stats\nexit\n");
+		assertTrue(second, second.indexOf("BROKER stats in=1 out=3 inbound=0 outbound=0") >= 0);
+	}
+
 	/**
 	 * The FILE store keeps a message longer than its 10 KB read buffer and gives it back, also
 	 * after the store is opened again (run in its own process, as the store needs the config).
