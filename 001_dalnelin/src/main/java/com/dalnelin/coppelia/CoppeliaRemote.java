@@ -3526,41 +3526,42 @@ public class CoppeliaRemote
 			if (external.length() == 0) return 0;
 		}
 
-		if (external.compareTo("")==0) return 13;
+		if (external.compareTo("D")==0) return 13;
+		if (external.compareTo("E")==0) return 14;
 		if (external.compareTo("8")==0) return 8;
 		if (external.compareTo("6")==0) return 6;
 		if (external.compareTo("3")==0) return 3;
-		if (external.compareTo("")==0) return 16; 
-		if (external.compareTo("")==0) return 15; 
+		if (external.compareTo("G")==0) return 16; 
+		if (external.compareTo("F")==0) return 15; 
 		if (external.compareTo("9")==0) return 9;
-		if (external.compareTo("")==0) return 17;
-		if (external.compareTo("")==0) return 18;
-		if (external.compareTo("")==0) return 23;
-		if (external.compareTo("")==0) return 25;
-		if (external.compareTo("")==0) return 26;
+		if (external.compareTo("H")==0) return 17;
+		if (external.compareTo("J")==0) return 18;
+		if (external.compareTo("P")==0) return 23;
+		if (external.compareTo("R")==0) return 25;
+		if (external.compareTo("S")==0) return 26;
 		if (external.compareTo("7")==0) return 7;
-		if (external.compareTo("")==0) return 12;
-		if (external.compareTo("")==0) return 11;
-		if (external.compareTo("")==0) return 24;
-		if (external.compareTo("")==0) return 50;
-		if (external.compareTo("")==0) return 27;
+		if (external.compareTo("C")==0) return 12;
+		if (external.compareTo("B")==0) return 11;
+		if (external.compareTo("Q")==0) return 24;
+		if (external.compareTo("COA")==0) return 50;
+		if (external.compareTo("T")==0) return 27;
 		if (d!=null) {
 			if (d.getVersion()==411) {
-				if (external.compareTo("")==0) return 101;
-				if (external.compareTo("")==0) return 104;
-				if (external.compareTo("")==0) return 102;
-				if (external.compareTo("")==0) return 103;
+				if (external.compareTo("U2")==0) return 101;
+				if (external.compareTo("U1")==0) return 104;
+				if (external.compareTo("U3")==0) return 102;
+				if (external.compareTo("U4")==0) return 103;
 			}else
 				if (d.getVersion()==412) {
-				if (external.compareTo("")==0) return 201;
-				if (external.compareTo("")==0) return 202;
-				if (external.compareTo("")==0) return 203;
-				if (external.compareTo("")==0) return 204;
+				if (external.compareTo("U2")==0) return 201;
+				if (external.compareTo("Ua")==0) return 202;
+				if (external.compareTo("Uq")==0) return 203;
+				if (external.compareTo("Ut")==0) return 204;
 			}
 		}
 		if (external.compareTo("0")==0) return 0;
 		if (external.compareTo("1")==0) return 1;
-		if (external.compareTo("")==0) return 300;
+		if (external.compareTo("RD")==0) return 300;
 		if (external.compareTo("REJECT SENT")==0) return 200;
 
 	} catch (Exception e) {
@@ -3571,23 +3572,23 @@ public class CoppeliaRemote
 
 	static String convertMsgTypeToString(int msg_type) {
 		switch (msg_type) {
-			case 13: return "";
+			case 13: return "D";
 			case 8: return "8";
 			case 6: return "6";
 			case 3: return "3";
-			case 16: return "";
-			case 15: return "";
+			case 16: return "G";
+			case 15: return "F";
 			case 9: return "9";
-			case 17: return "";
-			case 18: return "";
-			case 23: return "";
-			case 25: return "";
-			case 26: return "";
+			case 17: return "H";
+			case 18: return "J";
+			case 23: return "P";
+			case 25: return "R";
+			case 26: return "S";
 			case 7: return "7";
-			case 12: return "";
-			case 11: return "";
-			case 24: return "";
-			case 50: return "";
+			case 12: return "C";
+			case 11: return "B";
+			case 24: return "Q";
+			case 50: return "COA";
 			case 200: return "REJECT SENT";
 		}
 		return "";
