@@ -29,8 +29,8 @@ public class CoppeliaCorbaRoundTripTest {
 	/**
 	 * CORBA: the engine writes CoppeliaIOR.str and RemoteUIIOR.str; RemoteUI (its own process,
 	 * in the work directory) runs operator commands through UIRemote; a CoppeliaServer client
-	 * sends an order and fetches the counterparty's execution report, then two more orders and
-	 * both their execution reports in one fetch by sub id.
+	 * fetches an order from the counterparty, sends an order and fetches the counterparty's
+	 * execution report, then two more orders and both their execution reports in one fetch by sub id.
 	 */
 	@Test(timeout = 120000)
 	public void orderGoesOutAndExecutionReportIsFetched() throws Exception {
@@ -60,12 +60,15 @@ public class CoppeliaCorbaRoundTripTest {
 		String uiOut = readAll(ui.getInputStream());
 		assertTrue(uiOut, uiOut.indexOf("Trying connection to BROKER") >= 0 && uiOut.indexOf(UIThread.doCommand("version")) >= 0);
 		assertNotNull(peer.waitFor("A", 20000));
+		// an order from the counterparty, queued for the interface
+		peer.sendOrder("B-1");
+		for (int i = 0; i < 100 && ConnectionInfo.getConnectDataById("BROKER").getInterfaceBacklog() < 1; i++) Thread.sleep(200);
 
 		// the CoppeliaServer client, in its own process as well
 		Process client = java("-cp", System.getProperty("java.class.path"), CoppeliaCorbaRoundTripTest.class.getName(), "target/h10corba/");
 		String out = readAll(client.getInputStream());
 		assertNotNull("order did not reach the counterparty " + out, peer.waitFor("D", 20000));
-		assertTrue(out, out.indexOf("uptime ok") >= 0 && out.indexOf("sendOrder 0") >= 0 && out.indexOf("ExecutionReport H10-4") >= 0
+		assertTrue(out, out.indexOf("uptime ok") >= 0 && out.indexOf("Order B-1") >= 0 && out.indexOf("sendOrder 0") >= 0 && out.indexOf("ExecutionReport H10-4") >= 0
 			&& out.indexOf("ExecutionReportsBySubId 2") >= 0);
 		// every report fetched leaves the session's interface backlog
 		assertEquals(0, ConnectionInfo.getConnectDataById("BROKER").getInterfaceBacklog());
@@ -77,6 +80,7 @@ public class CoppeliaCorbaRoundTripTest {
 		CoppeliaServer srv = CoppeliaServerHelper.narrow(_CORBA.Orbix.string_to_object(firstLine(args[0] + "CoppeliaIOR.str")));
 		UIRemote ur = UIRemoteHelper.narrow(_CORBA.Orbix.string_to_object(firstLine(args[0] + "RemoteUIIOR.str")));
 		System.out.println("uptime " + (ur.getSystemUpTime() >= 0 ? "ok" : "wrong"));
+		System.out.println("Order " + srv.getNextOrder("", "BROKER").ClOrdID);
 		Order o = new Order();
 		o.ClOrdID = "H10-4";
 		o.HandlInst = "1";

@@ -92,6 +92,11 @@ public class FixPeer extends Thread {
 		}
 	}
 
+	/** Sends the engine a NewOrderSingle (buy 100 IBM at market) with the given ClOrdID. */
+	public void sendOrder(String clOrdId) throws Exception {
+		send("D", "11=" + clOrdId + "\00121=1\00155=IBM\00154=1\00138=100\00140=1\001");
+	}
+
 	private synchronized void send(String type, String body) throws Exception {
 		SimpleDateFormat f = new SimpleDateFormat("yyyyMMdd-HH:mm:ss");
 		f.setTimeZone(TimeZone.getTimeZone("GMT"));
