@@ -2,9 +2,11 @@ package com.dalnelin.coppelia.interfaces.tibco;
 
 import COM.TIBCO.rv.RvMsg;
 
+import com.dalnelin.coppelia.ConnectionInfo;
 import com.dalnelin.coppelia.MainThread;
 import com.dalnelin.coppelia.MessageObject;
 import com.dalnelin.coppelia.OperatorData;
+import com.dalnelin.coppelia.ValidatedData;
 import com.dalnelin.coppelia.interfaces.CoppeliaSrv;
 
 import java.util.Hashtable;
@@ -77,7 +79,7 @@ public class CoppeliaTibcoRV
     	String targetCompID = messageObject.header.TargetCompID;
     	String type = messageObject.header.MsgType;
         
-        RvMsg msg = RvMsgConverter.messageObject2RvMsg(messageObject, "", (Integer)targetVersions.get(targetCompID));
+        RvMsg msg = RvMsgConverter.messageObject2RvMsg(messageObject, "", ValidatedData.getVersionIndex(ConnectionInfo.getConnectDataById(targetCompID).getVersion()));
         String outSubscription = "Coppelia." + serverID_ + ".OUT." + targetCompID + "." + type;
         tibcoAPI_.publish(msg, outSubscription);
     	
