@@ -9,7 +9,10 @@ import java.util.Vector;
 import com.dalnelin.coppelia.Coppelia;
 import com.dalnelin.coppelia.MainThread;
 import com.dalnelin.coppelia.OperatorData;
+import com.dalnelin.coppelia.Order;
+import com.dalnelin.coppelia.interfaces.tibco.CoppeliaTibcoRV;
 import com.dalnelin.coppelia.interfaces.tibco.RvMsgConverter;
+import com.dalnelin.coppelia.interfaces.tibco.TibcoAPI;
 
 import COM.TIBCO.rv.RvDataCallback;
 import COM.TIBCO.rv.RvListener;
@@ -25,7 +28,8 @@ public class CoppeliaTibcoRVRoundTripTest {
 	 * TIBCORV (RV5X): a Rendezvous client sends an operator command on _Coppelia.H10.REQ.COMMAND
 	 * and gets the answer on its inbox, hears the logon on _Coppelia.H10.SESSION.NOTIFICATION,
 	 * publishes an order on Coppelia.H10.OUT.BROKER.D and receives the counterparty's execution
-	 * report on Coppelia.H10.IN.BROKER.8.
+	 * report on Coppelia.H10.IN.BROKER.8; an order object posted through the CoppeliaTibcoRV client
+	 * goes out to the counterparty too.
 	 */
 	@Test(timeout = 120000)
 	public void orderGoesOutAndExecutionReportIsPublished() throws Exception {
@@ -66,6 +70,22 @@ public class CoppeliaTibcoRVRoundTripTest {
 		RvMsg er = (RvMsg) after(heard, "Coppelia.H10.IN.BROKER.8");
 		assertNotNull("no execution report", er);
 		assertEquals(er.toString(), "H10-7", String.valueOf(er.get("ClOrdID")));
+
+		Order o = new Order();
+		o.header.BeginString = "FIX.4.1";
+		o.header.SenderCompID = "COPPELIA";
+		o.header.TargetCompID = "BROKER";
+		o.header.SendingTime = "20260101-00:00:00";
+		o.ClOrdID = "H10-8";
+		o.HandlInst = "1";
+		o.Symbol = "IBM";
+		o.Side = "1";
+		o.OrderQty = 100;
+		o.OrdType = "1";
+		assertEquals(0, new CoppeliaTibcoRV(TibcoAPI.RV5x, "H10").post(o));
+		long end = System.currentTimeMillis() + 20000;
+		while (peer.received().toString().indexOf("\00111=H10-8\001") < 0 && System.currentTimeMillis() < end) Thread.sleep(200);
+		assertTrue("posted order did not reach the counterparty", peer.received().toString().indexOf("\00111=H10-8\001") >= 0);
 		peer.close();
 	}
 
