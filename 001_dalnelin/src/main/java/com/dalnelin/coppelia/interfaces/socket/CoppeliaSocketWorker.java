@@ -7,6 +7,7 @@ import com.dalnelin.coppelia.CoppeliaConfigurationData;
 import com.dalnelin.coppelia.SysConfig;
 import com.dalnelin.coppelia.interfaces.CoppeliaSrv;
 
+import java.net.InetAddress;
 import java.text.ChoiceFormat;
 import java.util.Observable;
 import java.util.Observer;
@@ -234,14 +235,14 @@ public class CoppeliaSocketWorker extends Thread implements Observer
 		return strRet;
 	}
 
-	public final void dispatchInbound(String message, int clientPort)
+	public final void dispatchInbound(String message, InetAddress clientHost, int clientPort)
 	{
 		String sClientPort = String.valueOf(clientPort);
 		try
 		{
 			if(message==null || message.length()==0)
 				return;
-			if(usingAdminPort_ && clientPort!=0 && !isRawString(message) && !socketConnectionManager_.isAdminConnection(clientPort))	// admin messages are refused on non-admin ports
+			if(usingAdminPort_ && clientPort!=0 && !isRawString(message) && !socketConnectionManager_.isAdminConnection(clientHost, clientPort))	// admin messages are refused on non-admin ports
 			{
 				String ret="Admin messages must be sent from admin ports only.";
 				System.out.println(ret);
@@ -250,7 +251,7 @@ public class CoppeliaSocketWorker extends Thread implements Observer
 			}
 			if(Character.isDigit(message.charAt(0)) && clientPort!=0)	// admin flag is already set
 			{
-				if(isRawString(message) && socketConnectionManager_.isAdminConnection(clientPort))	// raw messages are refused on admin ports
+				if(isRawString(message) && socketConnectionManager_.isAdminConnection(clientHost, clientPort))	// raw messages are refused on admin ports
 				{
 					String ret="Non-admin messages must be sent from non-admin ports only.";
 					System.out.println(ret);

@@ -3,6 +3,7 @@ package com.dalnelin.coppelia.interfaces.socket;
 import com.dalnelin.coppelia.CoppeliaConfigurationData;
 import com.dalnelin.coppelia.SysConfig;
 
+import java.net.InetAddress;
 import java.net.Socket;
 import java.util.Vector;
 
@@ -189,15 +190,15 @@ public class SocketConnectionManager extends Thread
 
     // -----------------------------------------------------------------------------------------
     // -----------------------------------------------------------------------------------------
-    public final boolean isAdminConnection(int port)
+    public final boolean isAdminConnection(InetAddress host, int port)
     {
         int sz   = connections.size();
         for (int i = 0; i < sz; i++)
         {
             SocketConnection s = (SocketConnection) connections.elementAt(i);
-            // Connections are matched by remote port only; the first match decides, so two clients
-            // using the same remote port on different hosts are not told apart.
-            if (s.getPort() == port)
+            // Connections are matched by remote host and port, so two clients using the same
+            // remote port on different hosts are told apart.
+            if (s.getPort() == port && s.getSocket().getInetAddress().equals(host))
             {
                 if (s.isAdminConnection())
                 {
@@ -207,17 +208,17 @@ public class SocketConnectionManager extends Thread
                     return false;
             }
         }
-        // An unknown port counts as not admin, so isNotAdminConnection returns true for it.
+        // An unknown host and port count as not admin, so isNotAdminConnection returns true for them.
         return false;
     }
 
     // -----------------------------------------------------------------------------------------
     // -----------------------------------------------------------------------------------------
-    public final boolean isNotAdminConnection(int port)
+    public final boolean isNotAdminConnection(InetAddress host, int port)
     {
-        // Because an unknown port gives false above, this is true both for client connections and
-        // for ports with no connection.
-        return !isAdminConnection(port);
+        // Because an unknown host and port give false above, this is true both for client
+        // connections and for host and port pairs with no connection.
+        return !isAdminConnection(host, port);
     }
 
 

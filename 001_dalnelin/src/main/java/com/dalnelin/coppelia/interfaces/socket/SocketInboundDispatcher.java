@@ -135,9 +135,9 @@ public class SocketInboundDispatcher extends Thread
                 else  // handoff to the worker to process (admin, or send to all listeners)
                 {
                     if (debug_) System.out.println("SocketInboundDispatcher: did read");
-					// Each line goes to the worker with this connection's remote port so it can
-					// choose admin or data handling.
-					wk_.dispatchInbound(message,socketPort_);
+					// Each line goes to the worker with this connection's remote host and port so it
+					// can choose admin or data handling.
+					wk_.dispatchInbound(message,socket_.getInetAddress(),socketPort_);
                 }
 
                 yield(); // give other threads a chance
