@@ -19,7 +19,9 @@ public class CoppeliaSocketBridgeTest {
 	/**
 	 * The socket bridge: an operator command on the admin port connects the FIX session and is
 	 * answered, the connection event comes to the admin client, and an order line on the client
-	 * port is acknowledged and answered by the counterparty's execution report as a raw line.
+	 * port is acknowledged and answered by the counterparty's execution report as a raw line. An
+	 * operator command from a client whose remote port equals an admin client's (on another host)
+	 * is refused, not run.
 	 */
 	@Test(timeout = 90000)
 	public void orderLineGoesOutAndExecutionReportLineComesBack() throws Exception {
@@ -50,6 +52,13 @@ public class CoppeliaSocketBridgeTest {
 		assertNotNull("order did not reach the counterparty", peer.waitFor("D", 20000));
 		line = clientIn.readLine();
 		assertTrue(line, line.startsWith("00000") && line.indexOf("\00135=8\001") > 0 && line.indexOf("\00111=H10-2\001") > 0);
+
+		Socket admin2 = new Socket("127.0.0.1", 11203, java.net.InetAddress.getByName("127.0.0.2"), 11205);
+		BufferedReader admin2In = new BufferedReader(new InputStreamReader(admin2.getInputStream(), "ISO-8859-1"));
+		assertTrue(command(admin2, admin2In, "version").startsWith("10000"));
+		Socket client2 = new Socket("127.0.0.1", 11202, java.net.InetAddress.getByName("127.0.0.1"), 11205);
+		send(client2, "test_request BROKER");
+		assertNull("an operator command on the client port was run", peer.waitFor("1", 5000));
 		peer.close();
 	}
 
