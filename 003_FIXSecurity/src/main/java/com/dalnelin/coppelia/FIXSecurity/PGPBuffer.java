@@ -75,6 +75,15 @@ class PGPBuffer {
 		return "'" + String.valueOf(value).replace("'", "'\\''") + "'";
 	}
 
+	// Starts pgp with the pass phrase in its environment (PGPPASS), where pgp reads it, and not
+	// on its command line, which other local users can see
+	private Process startPgp(String[] command) throws IOException
+	{
+		ProcessBuilder pb = new ProcessBuilder(command);
+		pb.environment().put("PGPPASS", Passphrase);
+		return pb.start();
+	}
+
 	public synchronized String Encrypt(String data, boolean toisencrypted)
 			throws KeyNotFoundException, DecryptException,
 			InterruptedException, IOException
@@ -119,18 +128,18 @@ class PGPBuffer {
                                                {
 											  if (toisencrypted)
                                                {	  
-					       p = Runtime.getRuntime().exec(new String[] {
+					       p = startPgp(new String[] {
 				             	"ksh",
 				             	"-c",
-				             	"pgp -z " + shellQuote(Passphrase) + " -sea " + shellQuote("in." + Sender + "." + Receiver) + " " + shellQuote(Receiver) + " -u " + shellQuote(Sender) + " -o " + shellQuote("out." + Sender + "." + Receiver
+				             	"pgp -sea " + shellQuote("in." + Sender + "." + Receiver) + " " + shellQuote(Receiver) + " -u " + shellQuote(Sender) + " -o " + shellQuote("out." + Sender + "." + Receiver
 				             	+ ".asc") });
                                                }
 											else
                                                {	  
-					       p = Runtime.getRuntime().exec(new String[] {
+					       p = startPgp(new String[] {
 				             	"ksh",
 				             	"-c",
-				             	"pgp -z " + shellQuote(Passphrase) + " -ea " + shellQuote("in." + Sender + "." + Receiver) + " " + shellQuote(Receiver) + " -o " + shellQuote("out." + Sender + "." + Receiver
+				             	"pgp -ea " + shellQuote("in." + Sender + "." + Receiver) + " " + shellQuote(Receiver) + " -o " + shellQuote("out." + Sender + "." + Receiver
 				             	+ ".asc") });
                                                	
                                                }
@@ -141,13 +150,13 @@ class PGPBuffer {
 												 String absolutePath = System.getProperty("user.dir") + File.separator;                                               
 												 if (toisencrypted)
 												   {				
-					       p = Runtime.getRuntime().exec(new String[] {
-				             	"pgp" ,"-z", "\"" + Passphrase + "\"" , "-sea", absolutePath + "in." + Sender + "." + Receiver , Receiver, "-u", Sender, "-o", absolutePath + "out." + Sender + "." + Receiver + ".asc" });
+					       p = startPgp(new String[] {
+				             	"pgp", "-sea", absolutePath + "in." + Sender + "." + Receiver , Receiver, "-u", Sender, "-o", absolutePath + "out." + Sender + "." + Receiver + ".asc" });
 				             	}
 								else
 												 									 {				
-					       p = Runtime.getRuntime().exec(new String[] {
-				             	"pgp" ,"-z", "\"" + Passphrase + "\"" , "-ea", absolutePath + "in." + Sender + "." + Receiver , Receiver, "-o", absolutePath + "out." + Sender + "." + Receiver + ".asc" });
+					       p = startPgp(new String[] {
+				             	"pgp", "-ea", absolutePath + "in." + Sender + "." + Receiver , Receiver, "-o", absolutePath + "out." + Sender + "." + Receiver + ".asc" });
 				             	}
 				             	
                                                }
@@ -339,15 +348,15 @@ class PGPBuffer {
                                                // Create the process
   					      if ((System.getProperty("java.shell")!=null) && (System.getProperty("java.shell").equals("ksh")))
                                                {
-					       p = Runtime.getRuntime().exec(new String[] {
+					       p = startPgp(new String[] {
 				             	"ksh",
 				             	"-c",
-				             	"pgp -o " + shellQuote("out1." + Sender + "." + Receiver) + " -z" + shellQuote(Passphrase) + " " + shellQuote("in1." + Sender + "." + Receiver + ".asc") });
+				             	"pgp -o " + shellQuote("out1." + Sender + "." + Receiver) + " " + shellQuote("in1." + Sender + "." + Receiver + ".asc") });
                                                }
                                                else
                                                {
-					       p = Runtime.getRuntime().exec(new String[] {
-				             	"pgp", "-o", "out1." + Sender + "." + Receiver, "-z" + "\"" + Passphrase + "\"", "in1." + Sender + "." + Receiver + ".asc" });
+					       p = startPgp(new String[] {
+				             	"pgp", "-o", "out1." + Sender + "." + Receiver, "in1." + Sender + "." + Receiver + ".asc" });
                                                	
                                                }
 
