@@ -168,12 +168,9 @@ class Crypt {
            public void debugMD5(String clean_message) throws UnsupportedEncodingException{
 
               BufferizeTagValues btv = new BufferizeTagValues( clean_message, FIXSecurityInfo.TRAILER );
-              String concat = new String(desBuffer.getSessionInfo().DES_Key,FIXSecurityInfo.LOCALE);
               String msg = btv.getBufferizedMessage();
               String msg1 = new String();
 
-              logDebug("key:");
-              logDebug(concat);
               logDebug("msg:");
               logDebug(msg);
               for( int i=0;i<msg.length();i++ ){
