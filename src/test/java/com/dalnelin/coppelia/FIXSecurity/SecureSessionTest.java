@@ -5,8 +5,11 @@ import static org.junit.Assert.*;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.math.BigInteger;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.security.SecureRandom;
 import java.util.Date;
 import java.util.Vector;
@@ -88,6 +91,32 @@ public class SecureSessionTest {
 		engines.addElement(pb.start());
 	}
 
+	/** Collects the command lines (/proc/<pid>/cmdline) of the pgp runs (stubs/bin/pgp) below this JVM until interrupted. */
+	private static Thread watchPgpRuns(final Vector seen) {
+		Thread t = new Thread() {
+			public void run() {
+				while (!isInterrupted()) {
+					ProcessHandle.current().descendants().forEach(ph -> {
+						try {
+							String line = new String(Files.readAllBytes(Paths.get("/proc/" + ph.pid() + "/cmdline")), "8859_1").replace('\0', ' ');
+							if (line.indexOf("cryptix.pgp.Command") >= 0 && !seen.contains(line))
+								seen.addElement(line);
+						} catch (IOException gone) {
+						}
+					});
+					try {
+						Thread.sleep(20);
+					} catch (InterruptedException e) {
+						return;
+					}
+				}
+			}
+		};
+		t.setDaemon(true);
+		t.start();
+		return t;
+	}
+
 	private static String log(String side) throws Exception {
 		StringBuffer sb = new StringBuffer();
 		File[] f = new File("target/secure-" + side).listFiles();
@@ -129,6 +158,8 @@ public class SecureSessionTest {
 	@Test(timeout = 180000)
 	public void encryptedLogonOrderAndFill() throws Exception {
 		makeKeyRings();
+		Vector pgpRuns = new Vector();
+		Thread watch = watchPgpRuns(pgpRuns);
 		start("server");
 		CoppeliaSrv sell = rmi(12141);
 		start("client");
@@ -137,6 +168,12 @@ public class SecureSessionTest {
 			assertTrue("no logon answer", i < 600);
 			Thread.sleep(100);
 		}
+		watch.interrupt();
+		watch.join();
+		// the logon's pgp runs get the pass phrase from their environment, not on their command line
+		assertFalse("no pgp run seen", pgpRuns.isEmpty());
+		for (int i = 0; i < pgpRuns.size(); i++)
+			assertTrue((String) pgpRuns.elementAt(i), ((String) pgpRuns.elementAt(i)).indexOf("secret") < 0);
 
 		Order order = new Order();
 		order.header.TargetCompID = "SELLER";
@@ -173,6 +210,27 @@ public class SecureSessionTest {
 		assertTrue(d > 0);
 		String raw = wire.substring(d, wire.indexOf("\00110=", d));
 		assertTrue(raw, raw.indexOf("\00191=") > 0 && raw.indexOf("\00193=16\00189=") > 0 && raw.indexOf("11=SEC1") < 0);
+	}
+
+	// the MD5 debug dump (debugMD5.in in the working directory) holds the message but not the DES session key
+	@Test(timeout = 10000)
+	public void md5DebugDumpLeavesTheSessionKeyOut() throws Exception {
+		File dump = new File("debugMD5.in");
+		dump.delete();
+		try {
+			SessionInfo info = new SessionInfo(12141);
+			String msg = new Update("8=FIX.4.1\0019=0000\00135=D\00149=BUYER\00156=SELLER\00134=2\00111=SEC1\00110=000\001").finalUpdate();
+			new Crypt(new DESBuffer(info)).debugMD5(msg);
+			byte[] b = new byte[(int) dump.length()];
+			FileInputStream in = new FileInputStream(dump);
+			int n = in.read(b);
+			in.close();
+			String text = new String(b, 0, Math.max(n, 0));
+			assertTrue(text, text.indexOf("11=SEC1") > 0);
+			assertTrue(text, text.indexOf(new String(info.DES_Key, "8859_1")) < 0);
+		} finally {
+			dump.delete();
+		}
 	}
 
 	// a body of 10000 bytes or more gets its length in tag 9 (the padding to four digits ends)
