@@ -169,7 +169,7 @@ public class ParserData {
                                     //Takes care of the nested array counting and putting the 
                                     //result in a de array
                                     int arrayLength1 = Array.getLength(arrayObj2);
-                                    int tempJT = 0;
+                                    int tempJT = tempIT + 1;
                                     for (int j = 0; j < arrayLength1; j++) {
                                         tempJT = tempIT;
 
