@@ -2,6 +2,7 @@ package com.dalnelin.coppelia;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 
 public class ParserData {
   public static final String delim = "\u0001";
@@ -125,7 +126,7 @@ public class ParserData {
         }
     }
     //Now its time for the tough part, creating the field array for the message type
-    int r = 2;
+    int r = 0;
     Object arrayObj1 = null, arrayObj2 = null;
 
     //This will create a field array for the data portion of the message
@@ -138,6 +139,10 @@ public class ParserData {
 
     try {
 	while (r < messageField.length) {
+		if (Modifier.isStatic(messageField[r].getModifiers())) { //msg_type and required
+			r++;
+			continue;
+		}
 		if (messageField[r].getType().isArray()) {
                     int tempIT = r;
                     if (null == (arrayObj1 = messageField[tempIT].get(object))) {
