@@ -8,6 +8,7 @@ import java.util.Observable;
 import java.util.Observer;
 import java.util.Vector;
 
+import com.dalnelin.coppelia.Allocation;
 import com.dalnelin.coppelia.ExecutionReport;
 import com.dalnelin.coppelia.MainThread;
 import com.dalnelin.coppelia.OperatorData;
@@ -48,6 +49,32 @@ public class CoppeliaInProcRoundTripTest {
 		OperatorData[] all = srv.getOperatorData();
 		assertEquals(1, all.length);
 		assertEquals("session BROKER not logged on " + peer.received(), 2, all[0].connect_state);
+
+		// an allocation whose last account has no misc fees (an empty nested group) goes out too
+		Allocation al = new Allocation();
+		al.header.TargetCompID = "BROKER";
+		al.AllocID = "AL1";
+		al.AllocTransTyp = "0";
+		al.Symbol = "IBM";
+		al.Side = "1";
+		al.Shares = 300;
+		al.AvgPx = 10.5;
+		al.TradeDate = "20260101";
+		al.NoOrders = 1;
+		al.ClOrdID = new String[] { "H10-1" };
+		al.OrderID = new String[] { er.OrderID };
+		al.SecondaryOrderID = new String[] { "" };
+		al.ListID = new String[] { "" };
+		al.WaveNo = new String[] { "" };
+		al.NoAllocs = 2;
+		al.AllocAccount = new String[] { "ACC1", "ACC2" };
+		al.AllocShares = new int[] { 100, 200 };
+		al.NoMiscFees = new int[] { 1, 0 };
+		al.MiscFeeAmt = new double[][] { { 1.25 }, {} };
+		al.MiscFeeCurr = new String[][] { { "USD" }, {} };
+		al.MiscFeeType = new String[][] { { "1" }, {} };
+		assertEquals(CoppeliaSrv.OK, srv.post(al));
+		assertNotNull("allocation did not reach the counterparty", peer.waitFor("J", 20000));
 		peer.close();
 	}
 
