@@ -29,8 +29,9 @@ public class TradeTreeTableModel extends AbstractTreeTableModel
 	};
 
 	/**
-	 * Maps a cancel's own ClOrdID to the key of the order it replaces, letting a chain of cancels
-	 * and replacements be walked back to the first order.
+	 * Maps a cancel's own ClOrdID, with the same target.sender. prefix as the keys, to the key of
+	 * the order it replaces, letting a chain of cancels and replacements be walked back to the
+	 * first order.
 	 */
 	private Hashtable idMapping_;
 
@@ -365,7 +366,7 @@ public class TradeTreeTableModel extends AbstractTreeTableModel
 	{
 		// Recorded before the walk, so a later message keyed on this cancel's ClOrdID finds this
 		// chain.
-		idMapping_.put(or.ClOrdID, uniqueID);
+		idMapping_.put(uniqueID.substring(0, uniqueID.length() - or.OrigClOrdID.length()) + or.ClOrdID, uniqueID);
 		String id = uniqueID;
 		Stack st = new Stack();
 	
@@ -400,7 +401,7 @@ public class TradeTreeTableModel extends AbstractTreeTableModel
 	{
 		// As with cancel requests, the mapping is stored first so that later reports on the
 		// replacement reach the original order.
-		idMapping_.put(rep.ClOrdID, uniqueID);
+		idMapping_.put(uniqueID.substring(0, uniqueID.length() - rep.OrigClOrdID.length()) + rep.ClOrdID, uniqueID);
 		String id = uniqueID;
 		Stack st = new Stack();
 	
