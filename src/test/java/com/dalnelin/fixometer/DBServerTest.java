@@ -17,6 +17,12 @@ import javax.swing.JList;
 import javax.swing.ListModel;
 import javax.swing.SwingUtilities;
 
+import com.dalnelin.coppelia.ExecutionReport;
+import com.dalnelin.coppelia.MessageObject;
+import com.dalnelin.coppelia.Order;
+import com.dalnelin.coppelia.OrderCancelReplace;
+import com.dalnelin.coppelia.OrderCancelRequest;
+
 import org.junit.Assume;
 import org.junit.Test;
 
@@ -126,6 +132,41 @@ public class DBServerTest {
 			st.executeUpdate(drop);
 			db.close();
 		}
+	}
+
+	/**
+	 * The detailed results' tree: a cancel of a replacement and the execution reports on a
+	 * cancel/replace and on a cancel, keyed by their own ClOrdID, go under the order they go back
+	 * to, not to the top of the tree.
+	 */
+	@Test
+	public void reportsOnCancelsHangUnderTheirOrder() {
+		TradeTreeTable tree = new TradeTreeTable();
+		Order order = new Order();
+		order.ClOrdID = "O1";
+		OrderCancelReplace replace = new OrderCancelReplace();
+		replace.ClOrdID = "R1";
+		replace.OrigClOrdID = "O1";
+		OrderCancelRequest cancel = new OrderCancelRequest();
+		cancel.ClOrdID = "C1";
+		cancel.OrigClOrdID = "R1";
+		MessageObject[] sent = { order, replace, cancel };
+		for (int i = 0; i < sent.length; i++) {
+			sent[i].header.SenderCompID = "FIRMA";
+			sent[i].header.TargetCompID = "ENGINE";
+			tree.addMessage(sent[i]);
+		}
+		String[] reportedOn = { "O1", "R1", "C1" };
+		for (int i = 0; i < reportedOn.length; i++) {
+			ExecutionReport report = new ExecutionReport();
+			report.ClOrdID = reportedOn[i];
+			report.header.SenderCompID = "ENGINE";
+			report.header.TargetCompID = "FIRMA";
+			tree.addMessage(report);
+		}
+		Vector top = ((TradeTreeTableModel.MessageNode)tree.getModel().getRoot()).getChildren();
+		assertEquals(1, top.size());
+		assertEquals(order, ((TradeTreeTableModel.MessageNode)top.elementAt(0)).getMessage());
 	}
 
 	private static String messages(Vector resultSets) throws Exception {
