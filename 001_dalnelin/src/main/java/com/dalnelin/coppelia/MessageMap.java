@@ -1176,7 +1176,7 @@ public class MessageMap {
   };
 
   /**
-   * All of these stay null until init runs; V410_REF_MessageMap is never assigned.
+   * All of these stay null until init runs.
    */
   private static MessageInfo [][] VersionMessageMapTable;
   private static MessageInfo [] V270MessageMap;
@@ -1399,17 +1399,19 @@ private static void addFields(MessageInfo m, int[] n) {
     // Order matters: the base 4.10 loop must run before the per-variant loops below. Otherwise the
     // variant overrides would be clobbered by the base entries.
     V410_DTC_MessageMap = new MessageInfo[MAX_TAG_COMBOS];
-    // no table is allocated for reference data
+    // reference data has no messages of its own, only the plain 4.10 ones
+    V410_REF_MessageMap = new MessageInfo[MAX_TAG_COMBOS];
     for (int i = 0; i < V410MessageInfo.length; i++) {
         try {
             // Every 4.10 sub-scheme table is first seeded with the plain 4.10 messages, so NQB,
-            // CIC and DTC inherit all base types. Their own tables are loaded afterwards and
+            // CIC, DTC and REF inherit all base types. Their own tables are loaded afterwards and
             // overwrite matching slots; for example the CIC "U2" HistoryRequest replaces nothing
             // from base 4.10, and the DTC "J" and "P" replace the base Allocation and AllocAck.
             V410MessageMap[hashMessageType(V410MessageInfo[i].getMessageType())] = V410MessageInfo [i];
             V410_NQB_MessageMap[hashMessageType(V410MessageInfo[i].getMessageType())] = V410MessageInfo [i];
             V410_CIC_MessageMap[hashMessageType(V410MessageInfo[i].getMessageType())] = V410MessageInfo [i];
             V410_DTC_MessageMap[hashMessageType(V410MessageInfo[i].getMessageType())] = V410MessageInfo [i];
+            V410_REF_MessageMap[hashMessageType(V410MessageInfo[i].getMessageType())] = V410MessageInfo [i];
         } catch (NullPointerException e) {
             System.out.println("Error putting " + V410MessageInfo[i].getMessageType() + " in table");
         }
@@ -1526,8 +1528,8 @@ private static void addFields(MessageInfo m, int[] n) {
        }
 
        // A type with no entry gives null, never an exception, because the table is a sparse array
-       // filled only at registered slots. Scheme 8 has no allocated table, so any lookup there
-       // throws NullPointerException. A scheme of 9 or more throws ArrayIndexOutOfBoundsException.
+       // filled only at registered slots. A scheme of 9 or more throws
+       // ArrayIndexOutOfBoundsException.
        return VersionMessageMapTable[scheme][hashMessageType(msg)];
    }
 
