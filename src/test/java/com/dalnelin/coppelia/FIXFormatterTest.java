@@ -136,4 +136,14 @@ public class FIXFormatterTest {
 		assertEquals("C1", r.ClOrdID);
 		assertEquals(12.375, r.Price, 0.0);
 	}
+
+	@Test
+	public void orderOfA410ReferenceDataSessionIsWrittenAndReadBack() {
+		String s = fmt.MessageObject2FIXString(order(), 414);
+		assertTrue(s, s.startsWith("8=FIX.4.1\u00019="));
+		Order r = (Order) fmt.FIXString2MessageObject(s, 414);
+		assertNotNull(s, r);
+		assertEquals("C1", r.ClOrdID);
+		assertEquals(12.375, r.Price, 0.0);
+	}
 }
