@@ -28,6 +28,8 @@ public class RMICoppeliaConnection implements CoppeliaConnection{
   private String traderID_;
   private OperatorData[] odata;
   private RMICoppeliaConnection instance_;
+  private ApplicationListener appListener_;
+  private SessionMonitor sessionMonitor_;
 
    /**
    * Registers listeners with the connection to supply callbacks.
@@ -37,15 +39,20 @@ public class RMICoppeliaConnection implements CoppeliaConnection{
   public void init() {
     try {
       // Looks up the server over RMI. With a traderID, the listener is registered under that
-      // trader; otherwise it is registered without one.
+      // trader; otherwise it is registered without one. The listener and monitor of an earlier
+      // init are removed first, so the server holds one of each.
       rmi_ = CoppeliaSrvFactory.getRmiObject(host_, port_);
-      ApplicationListener appListener = new ApplicationListener(this);
+      if (appListener_ != null) {
+        rmi_.removeListener(appListener_, traderID_);
+        rmi_.removeMonitor(sessionMonitor_);
+      }
+      ApplicationListener appListener = appListener_ = new ApplicationListener(this);
       if (traderID_ == null)
         rmi_.addListener(appListener);
       else 
         rmi_.addListener(appListener,traderID_);
 
-      SessionMonitor sessionMonitor = new SessionMonitor(this);
+      SessionMonitor sessionMonitor = sessionMonitor_ = new SessionMonitor(this);
       rmi_.addMonitor(sessionMonitor);    
       System.out.println("CoppeliaConnectionRMI - RMI binding successful, " + host_ + ":" + port_);
     }
@@ -352,7 +359,8 @@ public class RMICoppeliaConnection implements CoppeliaConnection{
           }
           catch (Exception e) {
             // Any remote error causes a fresh init, which registers new listener and monitor
-            // objects. A connected state is cleared here and reported as a disconnect.
+            // objects in place of the old ones. A connected state is cleared here and reported
+            // as a disconnect.
             if (connection.connectedToCoppelia == true) {
               connection.connectedToCoppelia = false;
               connection.fireCoppeliaDisconnected();
