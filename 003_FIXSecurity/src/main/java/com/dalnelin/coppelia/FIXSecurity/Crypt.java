@@ -118,7 +118,7 @@ class Crypt {
 
                  // Update to the tag 9
                     String bodlength = new Integer(bodlng).toString();
-                    while( bodlength.length() != 4 )
+                    while( bodlength.length() < 4 )
                        bodlength = new String("0").concat(bodlength);
 
                     msg = flds.changeValueAtTag( 9, bodlength );
