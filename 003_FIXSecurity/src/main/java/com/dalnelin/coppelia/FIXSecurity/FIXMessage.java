@@ -64,6 +64,8 @@ class FIXMessage {
                            default:
 
                                     value = tv.nextElement().toString();
+                                    while( tv.hasMoreElements() )
+                                      value = value.concat(tv.nextElement().toString());
                                     break;
                     }
                     st.nextElement();
