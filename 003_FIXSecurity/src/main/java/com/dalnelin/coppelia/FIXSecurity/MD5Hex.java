@@ -38,7 +38,7 @@ class MD5Hex{
 
          // Build the base-16 representation of the digest
          for( int i = 0; i < cipher.length(); i++ )
-            hex  = hex.concat( new String(Integer.toHexString(cipher.charAt(i))) );
+            hex  = hex.concat( new String(Integer.toHexString(cipher.charAt(i) | 0x100).substring(1)) );
 
          return hex;
       }
