@@ -244,6 +244,40 @@ public class SecureSessionTest {
 		assertTrue(msg.startsWith("8=FIX.4.1\0019=" + body.length() + "\00135=D"));
 	}
 
+	// free text holding an equals sign is encrypted, signed, verified and decrypted whole
+	@Test(timeout = 10000)
+	public void textWithEqualsSignComesBackWhole() throws Exception {
+		SessionInfo info = new SessionInfo(12141);
+		String msg = new Update("8=FIX.4.1\0019=0000\00135=D\00149=BUYER\00156=SELLER\00134=2\00111=SEC1\00158=limit=101.5\00110=000\001").finalUpdate();
+		Crypt out = new Crypt(new DESBuffer(info));
+		String wire = out.Sign(out.Encrypt(msg));
+		Crypt in = new Crypt(new DESBuffer(new SessionInfo(info)));
+		assertTrue(in.Verify(wire));
+		String got = in.Decrypt(wire);
+		assertTrue(got, got.indexOf("\00158=limit=101.5\001") > 0);
+	}
+
+	// a message whose body and signature reach 10000 bytes is signed, verified and decrypted
+	@Test(timeout = 10000)
+	public void signedBodyOfTenThousandBytes() throws Exception {
+		StringBuffer text = new StringBuffer();
+		for (int i = 0; i < 10000; i++)
+			text.append('x');
+		SessionInfo info = new SessionInfo(12141);
+		String msg = new Update("8=FIX.4.1\0019=0000\00135=D\00149=BUYER\00156=SELLER\00134=2\00158=" + text + "\00110=000\001").finalUpdate();
+		Crypt out = new Crypt(new DESBuffer(info));
+		String wire = out.Sign(out.Encrypt(msg));
+		Crypt in = new Crypt(new DESBuffer(new SessionInfo(info)));
+		assertTrue(in.Verify(wire));
+		assertTrue(in.Decrypt(wire).indexOf("\00158=" + text + "\001") > 0);
+	}
+
+	// the MD5 digest in base 16 has two digits for each byte ("abc": 90 01 50 98 ...)
+	@Test
+	public void md5HexHasTwoDigitsEachByte() throws Exception {
+		assertEquals("900150983cd24fb0d6963f7d28e17f72", new MD5Hex().digest("abc"));
+	}
+
 	// the pgp command missing or failing (here: a wrong pass phrase) is an error, not an empty message
 	@Test(timeout = 60000)
 	public void failedPgpEncryptionThrows() throws Exception {
