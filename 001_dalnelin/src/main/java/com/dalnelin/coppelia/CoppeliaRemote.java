@@ -2838,10 +2838,12 @@ public class CoppeliaRemote
 				for (int index=0;index<vector_width;index++) {
 					ValidatedData sm = ((ValidatedData)stored_queue_vector[0][0].elementAt(index));
 					MessageObject m = sm.body;
+					if (target_id==null) target_id = new String("");
 					if (sender_id==null) sender_id = new String("");
 					if (execution_id==null) execution_id = new String("");
 					if ( (sender_id.compareTo(sm.header.SenderCompID)==0
 								|| sender_id.length()==0)
+						&& (target_id.compareTo(sm.header.TargetCompID)==0||target_id.length()==0)
 						&& (execution_id.compareTo(sm.header.TargetSubID)==0||execution_id.length()==0)
 						){
 
