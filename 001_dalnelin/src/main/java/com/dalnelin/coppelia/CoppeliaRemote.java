@@ -2942,7 +2942,7 @@ public class CoppeliaRemote
 			}
 
 			if (  ( (sender_id==null) || (sender_id.length()==0) || (m_target.compareTo(sender_id)==0) )
-				&& ( (target_id==null) || (target_id.length()==0) || (m_target.compareTo(target_id)==0) )
+				&& ( (target_id==null) || (target_id.length()==0) || (m.header.TargetCompID.compareTo(target_id)==0) )
 				&& ( (execution_id==null) || (execution_id.length()==0) || (m_subid.compareTo(execution_id)==0) )
 				) {
 				stored_queue_vector[0][0].removeElementAt(index);
