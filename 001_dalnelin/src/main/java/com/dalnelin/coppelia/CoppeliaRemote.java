@@ -2912,7 +2912,8 @@ public class CoppeliaRemote
 				m_target = new String(m.header.SenderCompID);
 			}
 
-			if (trade_id.compareTo(m_target)==0||trade_id.length()==0) {
+			if ((trade_id.compareTo(m_target)==0||trade_id.length()==0)
+				&& (target_id.compareTo(m.header.TargetCompID)==0||target_id.length()==0)) {
 				stored_queue_vector[0][0].removeElementAt(index);
 				ConnectionData c = ConnectionInfo.getConnectDataById(m.header.SenderCompID);
 				ConnectionInfo.updateLastInterfaceNum(c,m.header.MsgSeqNum);
