@@ -1945,18 +1945,19 @@ public class CoppeliaRemote
 		}
 
 		Enumeration  walldata_keys = callback_ref_table.keys();
-		try {
-			while (walldata_keys!=null&&walldata_keys.hasMoreElements()) {
+		while (walldata_keys!=null&&walldata_keys.hasMoreElements()) {
+			try {
 				b.callback_id = (String)walldata_keys.nextElement();
 				CallBack r = (CallBack) callback_ref_table.get(b.callback_id);
 				r = CallBackHelper.narrow(r);
 				if (r!=null) {
 					r.callBackPeekAll(b);
 				}
+			} catch (Exception e) {
+				callback_ref_table.remove(b.callback_id);
+				System.out.println("gnk: exception!!! "+e);
+				System.out.println(""+b);
 			}
-		} catch (Exception e) {
-			System.out.println("gnk: exception!!! "+e);
-			System.out.println(""+b);
 		}
 	}
 
