@@ -30,7 +30,8 @@ public class CoppeliaCorbaRoundTripTest {
 	 * CORBA: the engine writes CoppeliaIOR.str and RemoteUIIOR.str; RemoteUI (its own process,
 	 * in the work directory) runs operator commands through UIRemote; a CoppeliaServer client
 	 * fetches an order from the counterparty, sends an order and fetches the counterparty's
-	 * execution report, then two more orders and both their execution reports in one fetch by sub id.
+	 * execution report, then two more orders and both their execution reports in one fetch by sub id;
+	 * of two more orders from the counterparty it fetches the raw text of one by target and removes the other.
 	 */
 	@Test(timeout = 120000)
 	public void orderGoesOutAndExecutionReportIsFetched() throws Exception {
@@ -60,16 +61,20 @@ public class CoppeliaCorbaRoundTripTest {
 		String uiOut = readAll(ui.getInputStream());
 		assertTrue(uiOut, uiOut.indexOf("Trying connection to BROKER") >= 0 && uiOut.indexOf(UIThread.doCommand("version")) >= 0);
 		assertNotNull(peer.waitFor("A", 20000));
-		// an order from the counterparty, queued for the interface
+		// orders from the counterparty, queued for the interface
 		peer.sendOrder("B-1");
-		for (int i = 0; i < 100 && ConnectionInfo.getConnectDataById("BROKER").getInterfaceBacklog() < 1; i++) Thread.sleep(200);
+		peer.sendOrder("B-2");
+		peer.sendOrder("B-3");
+		for (int i = 0; i < 100 && ConnectionInfo.getConnectDataById("BROKER").getInterfaceBacklog() < 3; i++) Thread.sleep(200);
 
 		// the CoppeliaServer client, in its own process as well
 		Process client = java("-cp", System.getProperty("java.class.path"), CoppeliaCorbaRoundTripTest.class.getName(), "target/h10corba/");
 		String out = readAll(client.getInputStream());
 		assertNotNull("order did not reach the counterparty " + out, peer.waitFor("D", 20000));
 		assertTrue(out, out.indexOf("uptime ok") >= 0 && out.indexOf("Order B-1") >= 0 && out.indexOf("sendOrder 0") >= 0 && out.indexOf("ExecutionReport H10-4") >= 0
-			&& out.indexOf("ExecutionReportsBySubId 2") >= 0);
+			&& out.indexOf("ExecutionReportsBySubId 2") >= 0 && out.indexOf("RawDataBySubId OTHER none") >= 0
+			&& out.indexOf("RawDataBySubId COPPELIA B-2") >= 0 && out.indexOf("removeNext OTHER left 1") >= 0
+			&& out.indexOf("removeNextBySubId left 0") >= 0);
 		// every report fetched leaves the session's interface backlog
 		assertEquals(0, ConnectionInfo.getConnectDataById("BROKER").getInterfaceBacklog());
 		peer.close();
@@ -97,13 +102,27 @@ public class CoppeliaCorbaRoundTripTest {
 				Thread.sleep(200);
 			}
 		}
-		// two more orders: once both execution reports are queued, one fetch by sub id takes both
+		// two more orders: once both execution reports are queued (behind B-2 and B-3), one fetch by sub id takes both
 		o.ClOrdID = "H10-5";
 		srv.sendOrder("DESK", "BROKER", "H10", o.getCOrder());
 		o.ClOrdID = "H10-6";
 		srv.sendOrder("DESK", "BROKER", "H10", o.getCOrder());
-		for (int i = 0; i < 100 && srv.peekAll().queue_size < 2; i++) Thread.sleep(200);
+		for (int i = 0; i < 100 && srv.peekAll().queue_size < 4; i++) Thread.sleep(200);
 		System.out.println("ExecutionReportsBySubId " + srv.getNextExecutionReportsBySubId("", "BROKER", "").length);
+		// B-2 and B-3, sent to COPPELIA: none is fetched or removed for another target, B-2 is fetched for COPPELIA and B-3 removed
+		String raw;
+		try {
+			raw = srv.getNextRawDataBySubId("OTHER", "BROKER", "").data;
+		} catch (org.omg.CORBA.SystemException none) {
+			raw = "none";
+		}
+		System.out.println("RawDataBySubId OTHER " + raw);
+		raw = srv.getNextRawDataBySubId("COPPELIA", "BROKER", "").data;
+		System.out.println("RawDataBySubId COPPELIA " + (raw != null && raw.indexOf("\00111=B-2\001") >= 0 ? "B-2" : raw));
+		srv.removeNext("OTHER", "BROKER");
+		System.out.println("removeNext OTHER left " + srv.peekByMsgType("", "BROKER", 13).target_queue_size[0]);
+		srv.removeNextBySubId("COPPELIA", "BROKER", "");
+		System.out.println("removeNextBySubId left " + srv.peekByMsgType("", "BROKER", 13).target_queue_size[0]);
 		System.exit(0);
 	}
 
