@@ -97,8 +97,12 @@ public class OutboundDispatcher extends Thread {
        while (run_) {
 
          Message m = (Message) OutboundDispatcher.message__.get();
-         obj = (MessageObject) m.data;
-         Formatter.doFormatter(m);
+         try {
+           obj = (MessageObject) m.data;
+           Formatter.doFormatter(m);
+         } catch (Exception e) {
+           Debug.printStackTrace(e);
+         }
 
          Thread.yield();
 
