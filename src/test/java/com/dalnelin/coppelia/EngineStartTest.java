@@ -38,6 +38,39 @@ public class EngineStartTest {
 	}
 
 	/**
+	 * A message the outbound dispatcher cannot format (a logon, whose formatter takes the
+	 * connection) does not end the dispatcher: an order queued after it is still formatted.
+	 */
+	@Test(timeout = 60000)
+	public void dispatcherGoesOnAfterAMessageItCannotFormat() throws Exception {
+		System.setProperty("java.security.policy", "001_dalnelin/conf/coppelia.policy");
+		System.setIn(new PipedInputStream(new PipedOutputStream()));
+		CoppeliaSrvFactory.getInProcObject(new String[] { "001_dalnelin/conf/coppelia-inproc.dat" });
+		MainThread.waitForSystemReady();
+		ConnectionData cd = ConnectionInfo.getConnectDataById("BROKER");
+		int out = cd.getMsgSequenceNumOut();
+
+		String logon = "35=A\u000149=COPPELIA\u000156=BROKER\u000134=1\u000152=" + FIXFormatter.getTime(410)
+				+ "\u000198=0\u0001108=30\u0001";
+		logon = "8=FIX.4.1\u00019=" + logon.length() + "\u0001" + logon;
+		assertEquals(OutboundDispatcher.getRejectMessage(), 0, OutboundDispatcher.dispatch(logon));
+		Order o = new Order();
+		o.header.TargetCompID = "BROKER";
+		o.ClOrdID = "D1";
+		o.HandlInst = "1";
+		o.Symbol = "IBM";
+		o.Side = "1";
+		o.OrderQty = 100;
+		o.OrdType = "2";
+		o.Price = 12.5;
+		assertEquals(OutboundDispatcher.getRejectMessage(), 0, OutboundDispatcher.dispatch(o));
+		for (int i = 0; cd.getMsgSequenceNumOut() == out; i++) {
+			assertTrue("the order queued after the logon is not formatted", i < 100);
+			Thread.sleep(100);
+		}
+	}
+
+	/**
 	 * An engine started with the console on and its standard input at an end (here /dev/null)
 	 * still reaches SYSTEM_READY, and its console stops rather than prompting without end.
 	 */
