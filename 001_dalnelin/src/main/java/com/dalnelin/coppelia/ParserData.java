@@ -247,6 +247,11 @@ public class ParserData {
       if (first_equal == -1) {
         break;
       }
+      if (items == MAX) {
+        reject_message = "Couldn't parse (6) more than " + MAX + " fields. Data = " +
+            raw_data.replace('\u0001', '|');
+        return;
+      }
 
       data[items] = new DataElement();
       substring = raw_data.substring(index, first_equal);
