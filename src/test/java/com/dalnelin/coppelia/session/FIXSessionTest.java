@@ -196,12 +196,33 @@ public class FIXSessionTest {
 		rmDir(new File("target/fix-server"));
 		start(SERVER, "target/fix-server");
 		rmi(12111);
-		String body = "35=A\00149=STRANGER\00156=SELLER\00134=1\00152=20000101-00:00:00\00198=0\001108=5\001";
+		StringBuffer answer = answerTo("35=A\00149=STRANGER\00156=SELLER\00134=1\00152=20000101-00:00:00\00198=0\001108=5\001");
+		// the answer is a session-level reject, not a logon
+		assertTrue(answer.toString(), answer.toString().indexOf("\00135=3\001") > 0);
+		assertTrue(answer.toString().indexOf("58=Unknown SenderCompID or TargetCompID") > 0);
+	}
+
+	/** A news of 401 lines (more than 400 tag/value pairs) is answered with a reject. */
+	@Test(timeout = 60000)
+	public void messageOfMoreThan400FieldsIsRejected() throws Exception {
+		rmDir(new File("target/fix-server"));
+		start(SERVER, "target/fix-server");
+		rmi(12111);
+		StringBuffer body = new StringBuffer("35=B\00149=BUYER\00156=SELLER\00134=1\00152=20000101-00:00:00\00133=401\001");
+		for (int i = 0; i < 401; i++)
+			body.append("58=line ").append(i).append('\001');
+		StringBuffer answer = answerTo(body.toString());
+		assertTrue(answer.toString(), answer.toString().indexOf("\00135=3\001") > 0);
+		assertTrue(answer.toString().indexOf("58=Couldn't parse (6) more than 400 fields") > 0);
+	}
+
+	/** Sends a FIX 4.1 message of this body to the server's port and reads the first answer. */
+	private static StringBuffer answerTo(String body) throws Exception {
 		String msg = "8=FIX.4.1\0019=" + body.length() + "\001" + body;
 		int sum = 0;
 		for (int i = 0; i < msg.length(); i++)
 			sum += msg.charAt(i);
-		msg += "10=" + (sum % 256 < 100 ? "0" : "") + (sum % 256 < 10 ? "0" : "") + (sum % 256) + "\001";
+		msg += "10=" + String.valueOf(1000 + sum % 256).substring(1) + "\001";
 		Socket s = new Socket("127.0.0.1", 12101);
 		s.getOutputStream().write(msg.getBytes("8859_1"));
 		s.setSoTimeout(20000);
@@ -210,8 +231,6 @@ public class FIXSessionTest {
 		for (int c; answer.toString().indexOf("\00110=") < 0 && (c = in.read()) >= 0;)
 			answer.append((char) c);
 		s.close();
-		// the answer is a session-level reject, not a logon
-		assertTrue(answer.toString(), answer.toString().indexOf("\00135=3\001") > 0);
-		assertTrue(answer.toString().indexOf("58=Unknown SenderCompID or TargetCompID") > 0);
+		return answer;
 	}
 }
