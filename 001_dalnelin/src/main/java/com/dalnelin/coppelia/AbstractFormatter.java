@@ -243,7 +243,7 @@ public abstract class AbstractFormatter{
 	try  {denom = (new Double(st.nextToken())).doubleValue();}
 	catch (NumberFormatException nfe) { return 0.0; }
       }
-    else
+    else if (st.hasMoreTokens())
     {
       try  {price = (new Double(st.nextToken())).doubleValue();}
       catch (NumberFormatException nfe) { return 0.0; }
