@@ -100,6 +100,13 @@ public class FIXFormatterTest {
 	}
 
 	@Test
+	public void emptyOrBlankPriceTextIsZero() {
+		assertEquals(0.0, AbstractFormatter.doPrice(""), 0.0);
+		assertEquals(0.0, AbstractFormatter.doPrice(" "), 0.0);
+		assertEquals(0.375, AbstractFormatter.doPrice("3/8"), 0.0);
+	}
+
+	@Test
 	public void relatedSymbolsApartInNewsAreAllReadAndTheTagsBetweenToo() {
 		News n = new News();
 		n.Urgency = "2";
