@@ -174,16 +174,16 @@ public ConnectionData(String firm_id, String local_firm_id, String local_trader_
    if(version_start > 1000)
    {
      // The last digit becomes the units digit of the version, so 4121 keeps 1 and the version ends
-     // as 40 + 1 = 41.
+     // as 410 + 1 = 411.
      int extra = version_start % 10;
      version = (version_start / 100) * 10;
-     // Example: 4121 / 10 = 412, minus version 40 leaves start number 2 (taken before the units
+     // Example: 4121 / 10 = 412, minus version 410 leaves start number 2 (taken before the units
      // digit is added back).
      start_num = (version_start / 10) - version;
      version += extra;
    } else
    {
-     // Example: 42 gives version 40 and start number 2; values under 10 give version 0 and the
+     // Example: 411 gives version 410 and start number 1; values under 10 give version 0 and the
      // value itself as the start number.
      version = (version_start / 10) * 10;
      start_num = version_start - version;
