@@ -198,10 +198,11 @@ public class CommandDialog extends JavelinDialog implements ActionListener, Chan
 				
 				service_ = (Service)(dcbm_.getSelectedItem());
 				// The model can report no selection while it is being replaced. Selecting index 0
-				// again recovers, and the finally block still runs.
+				// again recovers; the combo fires no nested action event for it, so the first item
+				// is read here and handled below.
 				if (service_ == null) { // can happen
 					jComboBox1.setSelectedIndex(0); // kick it over to the first item
-					return;
+					service_ = (Service)(dcbm_.getSelectedItem());
 				}
 				server_ = service_.getMaster();
 				// A new service invalidates the old selection, so OK stays disabled until
@@ -256,8 +257,8 @@ public class CommandDialog extends JavelinDialog implements ActionListener, Chan
 				}
 			}
 		} finally {
-			// This runs on every path, including the early return, so the OK state always reflects
-			// the final selection and text.
+			// This runs on every path, so the OK state always reflects the final selection and
+			// text.
 			checkEnableOkButton();
 			recursionHold = false;
 		}
