@@ -13,10 +13,10 @@ import java.awt.Container;
 import java.awt.Dialog;
 import java.awt.GraphicsEnvironment;
 import java.awt.Window;
+import java.awt.event.ActionEvent;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
-import java.net.ServerSocket;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 import java.rmi.server.ExportException;
@@ -28,6 +28,9 @@ import java.util.Hashtable;
 import java.util.Vector;
 
 import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
+import javax.swing.JList;
+import javax.swing.JMenuItem;
 import javax.swing.JPasswordField;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
@@ -43,6 +46,8 @@ import org.junit.Test;
 public class ServerAdminTest {
 	private static final Vector listeners = new Vector();
 	private static final Hashtable operatorData = new Hashtable();
+	private static final Vector testRequests = new Vector();
+	private static int port;
 	private static CoppeliaAdminInterface engine;
 	private static Registry registry;
 	private static Server server;
@@ -82,14 +87,15 @@ public class ServerAdminTest {
 					if (n.equals("getName")) return "Coppelia";
 					if (n.equals("isMaster")) return Boolean.TRUE;
 					if (n.equals("addCoppeliaAdminListener")) listeners.addElement(args[0]);
+					if (n.equals("sendTestRequest")) testRequests.addElement(args[0]);
 					if (n.equals("blockUntilDeath")) synchronized (listeners) { listeners.wait(); }
 					return null;
 				}
 			});
-		int port;
-		ServerSocket ss = new ServerSocket(0);
-		port = ss.getLocalPort();
-		ss.close();
+		// The engine of the sample, on its RMI port.
+		FIXometerConfig fc = FIXometerConfig.instance();
+		port = fc.getInt(fc.getReferences(fc.getReferences(FIXometerConfigurationData.SERVER_GROUP)[0],
+			FIXometerConfigurationData.SERVER)[0], FIXometerConfigurationData.RMI_PORT);
 		registry = LocateRegistry.createRegistry(port);
 		registry.rebind("CoppeliaAdmin", UnicastRemoteObject.exportObject(engine, 0));
 
@@ -223,6 +229,51 @@ public class ServerAdminTest {
 		} finally {
 			service.logOff();
 			db.close();
+		}
+	}
+
+	/**
+	 * The window started from the sample's config, whose engine is this double: when the command
+	 * dialog's service list reports no selection during its own action event, the dialog selects
+	 * the first service again, so a test request sent from it (after the logon to the sample's
+	 * security database) reaches that service's engine. Needs a display.
+	 */
+	@Test
+	public void commandDialogSelectsTheFirstServiceAgain() throws Exception {
+		Assume.assumeFalse(GraphicsEnvironment.isHeadless());
+		try {
+			FIXometer.main(new String[] { "001_dalnelin/conf/fixometer.ini" });
+			Service service = FIXometer.getInstance().getServiceList().getService("Local");
+			for (int i = 0; i < 100 && service.getMaster() == null; i++)
+				Thread.sleep(100);
+			final MainMenuBar bar = (MainMenuBar)FIXometer.getInstance().getJMenuBar();
+			SwingUtilities.invokeLater(new Runnable() {
+				public void run() {
+					bar.actionPerformed(new ActionEvent(new JMenuItem(), ActionEvent.ACTION_PERFORMED, "SEND_TEST_REQUEST"));
+				}
+			});
+			final Window dialog = showing("Send Test Request");
+			final JComboBox services = (JComboBox)find(dialog, JComboBox.class, null);
+			final JList connections = (JList)find(dialog, JList.class, null);
+			SwingUtilities.invokeAndWait(new Runnable() {
+				public void run() {
+					services.setSelectedItem(null);
+					connections.setSelectedIndex(0);
+				}
+			});
+			// OK asks for a logon to the sample's security database, in a modal dialog.
+			SwingUtilities.invokeLater(new Runnable() {
+				public void run() {
+					((AbstractButton)find(dialog, AbstractButton.class, "OK")).doClick();
+				}
+			});
+			logOn("coppelia");
+			for (int i = 0; i < 100 && testRequests.size() == 0; i++)
+				Thread.sleep(100);
+			assertEquals("[FIRMA]", testRequests.toString());
+		} finally {
+			if (FIXometer.getInstance() != null)
+				FIXometer.getInstance().dispose();
 		}
 	}
 
