@@ -164,7 +164,7 @@ public class PersistentOrderCancelReplace
 				// these are data types for different database
 				String bigAlpha = "";
 				String alpha = "varchar(50)";
-				 String alpha2="varchar(255)";
+				 String alpha2="varchar(2048)";
 				String sybaseLongString = "long varchar"; 
 				 String bigint="integer";
 				 String bigfloat="float";
@@ -178,6 +178,7 @@ public class PersistentOrderCancelReplace
 				 if (dbDriver.startsWith("com.sybase"))
 				 {
 					 bigAlpha = "text";
+					 alpha2 = "text";
 				 } 
 				 else
 				 if (dbDriver.startsWith("COM.ibm.db2"))
@@ -188,13 +189,13 @@ public class PersistentOrderCancelReplace
 				 if (dbDriver.startsWith("oracle.jdbc"))
 				 {
 					 // Oracle gets its own string, number and date types. All other drivers keep
-					 // varchar, integer, float and datetime.
+					 // varchar (Sybase text for RawData), integer, float and datetime.
 					 alpha ="varchar2(50)";
 					 bigAlpha= "long";					 
 					 bigint="number";
 					 smallfloat="number";
 					 dateTime = "date";
-					 alpha2="varchar2(255)";
+					 alpha2="varchar2(2048)";
 				 } 
 				 else
 				 if (dbDriver.startsWith("COM.cloudscape"))
