@@ -113,6 +113,60 @@ public class PersistentOrderToolTest {
 		c.close();
 	}
 
+	/**
+	 * A cancel/replace whose raw message is longer than 255 characters is stored whole in the
+	 * table of the RELATIONAL store on PostgreSQL, as the store creates and fills it.
+	 */
+	@Test(timeout = 60000)
+	public void cancelReplaceKeepsARawMessageLongerThan255Characters() throws Exception {
+		Connection c = DriverManager.getConnection("jdbc:postgresql://127.0.0.1:5432/coppelia?currentSchema=relational", "coppelia", "coppelia");
+		c.createStatement().execute("drop table if exists FIXCancelReplaceLongRaw");
+		try {
+			PersistentOrderCancelReplace pr = new PersistentOrderCancelReplace();
+			pr.setTableName("FIXCancelReplaceLongRaw");
+			pr.initializeTable(c, "org.postgresql.Driver");
+			OrderCancelReplace cr = new OrderCancelReplace();
+			cr.header.TargetCompID = "BROKER";
+			cr.header.SenderCompID = "SBI";
+			cr.header.SenderSubID = "DESK1";
+			cr.header.TargetSubID = "FLOOR";
+			cr.header.MsgSeqNum = 8;
+			cr.header.TimeStamp = "20240105-10:15:00";
+			cr.OrigClOrdID = "C1";
+			cr.OrderID = "O1";
+			cr.ClOrdID = "C2";
+			cr.ClientID = "CLIENT7";
+			cr.ExecBroker = "EXB";
+			cr.Account = "ACCOUNT-0001";
+			cr.HandlInst = "1";
+			cr.ExDestination = "N";
+			cr.Symbol = "ADVS";
+			cr.SecurityDesc = "Advanced Systems Inc";
+			cr.Side = "1";
+			cr.OrderQty = 500;
+			cr.OrdType = "2";
+			cr.Price = 10.25;
+			cr.Currency = "USD";
+			cr.TimeInForce = "0";
+			cr.Rule80A = "A";
+			cr.Text = "Replace the rest at the new limit";
+			String raw = "8=FIX.4.1\u00019=242\u000135=G\u000149=SBI\u000150=DESK1\u000156=BROKER\u000157=FLOOR\u000134=8\u0001"
+				+ "52=20240105-10:15:00\u000141=C1\u000137=O1\u000111=C2\u0001109=CLIENT7\u000176=EXB\u00011=ACCOUNT-0001\u0001"
+				+ "21=1\u0001100=N\u000155=ADVS\u0001107=Advanced Systems Inc\u000154=1\u000138=500\u000140=2\u000144=10.25\u0001"
+				+ "15=USD\u000159=0\u000147=A\u000158=Replace the rest at the new limit\u000110=170\u0001";
+			assertTrue(raw.length() > 255);
+			pr.insert(cr, raw, c);
+			ResultSet rs = c.createStatement().executeQuery("select RawData, ClOrdID from FIXCancelReplaceLongRaw");
+			assertTrue(rs.next());
+			assertEquals(raw, rs.getString(1));
+			assertEquals("C2", rs.getString(2));
+			assertFalse(rs.next());
+		} finally {
+			c.createStatement().execute("drop table if exists FIXCancelReplaceLongRaw");
+			c.close();
+		}
+	}
+
 	static int loggedRows() throws Exception {
 		Connection c = DriverManager.getConnection("jdbc:postgresql://127.0.0.1:5432/coppelia", "coppelia", "coppelia");
 		ResultSet rs = c.createStatement().executeQuery("select count(*) from target_comp_outbound");
