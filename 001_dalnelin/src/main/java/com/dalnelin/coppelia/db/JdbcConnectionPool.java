@@ -58,6 +58,9 @@ public class JdbcConnectionPool {
       } catch (Exception e) {
      SysLog.logMessage("ERROR: unable to initalize connection pool: " + e.getMessage(), "JdbcConnectionPool", true);
      Debug.printStackTrace(e);
+     // Without a single connection acquireConnection would wait for good, so the pool fails.
+     if (pool_.isEmpty())
+         throw new IllegalStateException("unable to initalize connection pool: " + e.getMessage());
       }
    }
 
