@@ -3,10 +3,14 @@ package com.dalnelin.coppelia.db;
 import static org.junit.Assert.*;
 
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileWriter;
 import java.io.InputStreamReader;
+import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
@@ -164,6 +168,33 @@ public class PersistentOrderToolTest {
 		} finally {
 			c.createStatement().execute("drop table if exists FIXCancelReplaceLongRaw");
 			c.close();
+		}
+	}
+
+	/**
+	 * db/JdbcConnectionPool, run as the README does on the JDBC sample but with its database
+	 * down, reports that it has no pool and ends, instead of waiting for a connection for good.
+	 */
+	@Test(timeout = 60000)
+	public void poolOfADatabaseThatIsDownFailsInsteadOfWaiting() throws Exception {
+		File config = new File("target/pool-db-down.dat");
+		FileWriter w = new FileWriter(config);
+		w.write(new String(Files.readAllBytes(new File("001_dalnelin/conf/coppelia-jdbc.dat").toPath()), "ISO-8859-1")
+			.replace("127.0.0.1:5432", "127.0.0.1:1"));
+		w.close();
+		File out = new File("target/pool-db-down.out");
+		Process p = new ProcessBuilder("java", "-Djava.security.policy=001_dalnelin/conf/coppelia.policy",
+			"-cp", System.getProperty("java.class.path"), "com.dalnelin.coppelia.db.JdbcConnectionPool", config.getPath())
+			.redirectErrorStream(true).redirectOutput(out).start();
+		try {
+			boolean ended = p.waitFor(30, TimeUnit.SECONDS);
+			String output = new String(Files.readAllBytes(out.toPath()), "ISO-8859-1");
+			assertTrue(output, ended);
+			assertTrue(output, output.indexOf("IllegalStateException: unable to initalize connection pool") >= 0);
+			assertTrue(output, output.indexOf("got connection") < 0);
+		} finally {
+			p.destroy();
+			p.waitFor();
 		}
 	}
 
