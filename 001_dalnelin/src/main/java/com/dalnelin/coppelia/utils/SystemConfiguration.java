@@ -498,6 +498,9 @@ public class SystemConfiguration implements java.io.Serializable
 		while (els.hasMoreElements())		// do all attributes
 		{	
 			theKey = (String)els.nextElement();
+			// The block's own name is kept under BLOCK_NAME and is no attribute.
+			if (theKey.equals(BLOCK_NAME))
+				continue;
 			String[] strings = zgetStrings (blockname, theKey);
 			
 			// Attributes holding block references have no String values, so their referenced block
