@@ -140,4 +140,17 @@ public class SystemConfigurationTest {
 		assertEquals("firm", sc.readAttribute("local_firm_id=firm")[1]);
 		assertEquals(sc.getAttributes("BROKER").length, sc.getAttributes("broker").length);
 	}
+
+	/** A block's attributes are the attributes of its lines, without the entry that holds its name. */
+	@Test
+	public void attributesOfABlockAreOnlyItsAttributes() {
+		Checked sc = check(new File(SAMPLE));
+		String[][] attributes = sc.getAttributes("BROKER");
+		boolean firmId = false;
+		for (int i = 0; i < attributes.length; i++) {
+			assertFalse(attributes[i][0] + " = " + attributes[i][1], attributes[i][0].equals(SystemConfiguration.BLOCK_NAME));
+			firmId |= attributes[i][0].equals("firm_id") && attributes[i][1].equals("BROKER");
+		}
+		assertTrue(firmId);
+	}
 }
