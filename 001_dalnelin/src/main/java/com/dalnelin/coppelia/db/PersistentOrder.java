@@ -135,7 +135,7 @@ public class PersistentOrder
                 // Every column is created nullable, because insert writes SQL NULL for absent
                 // header values and for negative numeric fields.
                 String null_ = "null";
-                String varchar255 = "varchar(255)";
+                String longRawData = "varchar(2048)";
                 String varchar50 = "varchar(50)";
                 String text     = "long varchar";
                 String longbin  = "long varchar";
@@ -153,6 +153,7 @@ public class PersistentOrder
                 {
                     text        = "text";
                     longbin     = "long varchar";
+                    longRawData = "text";
                 }
                 else
                     if ( driver_.startsWith("COM.ibm.db2") )
@@ -168,7 +169,7 @@ public class PersistentOrder
                             text        = "long";
                             longbin     = "long";
                             varchar50   = "varchar2(50)";
-                            varchar255  = "varchar2(255)";
+                            longRawData = "varchar2(2048)";
                             average     = "number";
                             size        = "number";
                             time        = "date";
@@ -196,7 +197,7 @@ public class PersistentOrder
                 .append("create table ").append(tableName_).append(" (")
 
                 .append("TimeStamp ").append(time).append(" ").append(null_).append(",")
-                .append("RawData ").append(varchar255).append(" ").append(null_).append(",")
+                .append("RawData ").append(longRawData).append(" ").append(null_).append(",")
                 .append("TargetCompID ").append(varchar50).append(" ").append(null_).append(",")
                 .append("SenderCompID ").append(varchar50).append(" ").append(null_).append(",")
                 .append("TargetSubID ").append(varchar50).append(" ").append(null_).append(",")
