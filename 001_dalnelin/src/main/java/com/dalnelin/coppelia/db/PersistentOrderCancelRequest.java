@@ -136,7 +136,7 @@ public class PersistentOrderCancelRequest
                 // class name that matches no prefix keeps these defaults.
                 String blob_ = "";
                 String smallblob_ = "varchar(50)";
-                String bigblob_ = "varchar(255)";
+                String bigblob_ = "varchar(2048)";
                 String longvarchar_ = "long varchar";
                 String integer_ = "integer";
                 String real_ = "float";
@@ -151,6 +151,7 @@ public class PersistentOrderCancelRequest
                 if (classname.startsWith("com.sybase"))
                 {
                     blob_ = "text";
+                    bigblob_ = "text";
                 }
 
                 else if (classname.startsWith("COM.ibm.db2"))
@@ -161,7 +162,7 @@ public class PersistentOrderCancelRequest
                 else if (classname.startsWith("oracle.jdbc"))
                 {
                     smallblob_ = "varchar2(50)";
-                    bigblob_ = "varchar2(255)";
+                    bigblob_ = "varchar2(2048)";
                     longvarchar_ = "long";
                     integer_ = "number";
                     datetime_ = "date";
