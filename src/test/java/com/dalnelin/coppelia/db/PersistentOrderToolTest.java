@@ -118,13 +118,14 @@ public class PersistentOrderToolTest {
 	}
 
 	/**
-	 * A cancel/replace whose raw message is longer than 255 characters is stored whole in the
-	 * table of the RELATIONAL store on PostgreSQL, as the store creates and fills it.
+	 * An order, a cancel/replace and a cancel request whose raw messages are longer than 255
+	 * characters are stored whole in the tables of the RELATIONAL store on PostgreSQL, as the
+	 * store creates and fills them.
 	 */
 	@Test(timeout = 60000)
-	public void cancelReplaceKeepsARawMessageLongerThan255Characters() throws Exception {
+	public void ordersCancelsAndReplacesKeepARawMessageLongerThan255Characters() throws Exception {
 		Connection c = DriverManager.getConnection("jdbc:postgresql://127.0.0.1:5432/coppelia?currentSchema=relational", "coppelia", "coppelia");
-		c.createStatement().execute("drop table if exists FIXCancelReplaceLongRaw");
+		c.createStatement().execute("drop table if exists FIXCancelReplaceLongRaw, FIXOrderLongRaw, FIXCancelRequestLongRaw");
 		try {
 			PersistentOrderCancelReplace pr = new PersistentOrderCancelReplace();
 			pr.setTableName("FIXCancelReplaceLongRaw");
@@ -165,8 +166,44 @@ public class PersistentOrderToolTest {
 			assertEquals(raw, rs.getString(1));
 			assertEquals("C2", rs.getString(2));
 			assertFalse(rs.next());
+
+			PersistentOrder po = new PersistentOrder();
+			po.setTableName("FIXOrderLongRaw");
+			po.initializeTable(c, "org.postgresql.Driver");
+			Order o = new Order();
+			o.header.SenderCompID = "SBI";
+			o.header.MsgSeqNum = 7;
+			o.ClOrdID = "C1";
+			o.Symbol = "ADVS";
+			String rawOrder = "8=FIX.4.1\u00019=242\u000135=D\u000149=SBI\u000150=DESK1\u000156=BROKER\u000157=FLOOR\u000134=7\u0001"
+				+ "52=20240105-10:00:00\u000111=C1\u0001109=CLIENT7\u000176=EXB\u00011=ACCOUNT-0001\u000121=1\u0001100=N\u000155=ADVS\u0001"
+				+ "107=Advanced Systems Inc\u000154=1\u000138=1000\u000140=2\u000144=10.00\u000115=USD\u000159=0\u000147=A\u0001"
+				+ "58=Buy at the limit, part fills are taken today\u000110=089\u0001";
+			assertTrue(rawOrder.length() > 255);
+			po.insert(o, rawOrder, c);
+			rs = c.createStatement().executeQuery("select RawData from FIXOrderLongRaw");
+			assertTrue(rs.next());
+			assertEquals(rawOrder, rs.getString(1));
+
+			PersistentOrderCancelRequest pq = new PersistentOrderCancelRequest();
+			pq.setTableName("FIXCancelRequestLongRaw");
+			pq.initializeTable(c, "org.postgresql.Driver");
+			OrderCancelRequest cq = new OrderCancelRequest();
+			cq.header.SenderCompID = "SBI";
+			cq.header.MsgSeqNum = 9;
+			cq.ClOrdID = "C3";
+			cq.Symbol = "ADVS";
+			String rawCancel = "8=FIX.4.1\u00019=242\u000135=F\u000149=SBI\u000150=DESK1\u000156=BROKER\u000157=FLOOR\u000134=9\u0001"
+				+ "52=20240105-10:30:00\u000141=C2\u000137=O1\u000111=C3\u0001109=CLIENT7\u000176=EXB\u00011=ACCOUNT-0001\u000155=ADVS\u0001"
+				+ "48=ADVS01\u000122=8\u0001207=N\u0001107=Advanced Systems Inc\u000154=1\u000138=500\u0001"
+				+ "58=Cancel the rest of the replaced order before the close\u000110=211\u0001";
+			assertTrue(rawCancel.length() > 255);
+			pq.insert(cq, rawCancel, c);
+			rs = c.createStatement().executeQuery("select RawData from FIXCancelRequestLongRaw");
+			assertTrue(rs.next());
+			assertEquals(rawCancel, rs.getString(1));
 		} finally {
-			c.createStatement().execute("drop table if exists FIXCancelReplaceLongRaw");
+			c.createStatement().execute("drop table if exists FIXCancelReplaceLongRaw, FIXOrderLongRaw, FIXCancelRequestLongRaw");
 			c.close();
 		}
 	}
