@@ -46,8 +46,8 @@ public class TibcoAPI5x implements TibcoAPI
     {
         try
         {
-            // Failures are logged and swallowed, so the caller cannot tell that a subscription
-            // failed.
+            // Failures are logged and passed on to the caller, so a subscription that could not be
+            // made does not pass for one.
             rvsess_.newListener(subjectName, (RvDataCallback)callback);
             Debug.logDebugInfo("subscribed to " + subjectName, "TibcoAPI5x");
         }
@@ -55,6 +55,7 @@ public class TibcoAPI5x implements TibcoAPI
         {
             Debug.logDebugInfo("Exception creating RvListener on " + subjectName, "TibcoAPI5x");
             Debug.printStackTrace(e);
+            throw new RuntimeException("Exception creating RvListener on " + subjectName, e);
         }
     }
 
