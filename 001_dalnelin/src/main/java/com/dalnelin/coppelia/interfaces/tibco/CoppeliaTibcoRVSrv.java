@@ -309,8 +309,8 @@ public class CoppeliaTibcoRVSrv implements SessionNotificationIF, AppRestoreIF, 
      */
 	public void notifyPersisted(String interfaceNum, MessageObject mesObj, String fixStr)
     {
-        // Publishes the rawFIX String on the Coppelia.[interfaceName].ACK.[FirmID].[interfaceNumber] subject
-		String subj = "Coppelia." + serverID_ + ".ACK." + mesObj.header.TargetCompID + "." + interfaceNum;
+        // Publishes the rawFIX String on the _Coppelia.[interfaceName].ACK.[FirmID].[interfaceNumber] subject
+		String subj = "_Coppelia." + serverID_ + ".ACK." + mesObj.header.TargetCompID + "." + interfaceNum;
 		// The acknowledgement carries only the raw FIX string, under the field name RawFIX.
 		RvMsg rvmsg = new RvMsg();
 		rvmsg.append("RawFIX", fixStr);
