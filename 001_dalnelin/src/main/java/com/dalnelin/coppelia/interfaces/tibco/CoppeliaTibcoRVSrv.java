@@ -282,9 +282,9 @@ public class CoppeliaTibcoRVSrv implements SessionNotificationIF, AppRestoreIF, 
             msg = RvMsgConverter.messageObject2RvMsg(mesObj, fixStr, ValidatedData.getVersionIndex(connData.getVersion()));
 		}
         
-        // The subject is Coppelia.[interfaceName].RESTORE.[SenderCompID].[msgType], 
+        // The subject is _Coppelia.[interfaceName].RESTORE.[SenderCompID].[msgType], 
         // where [msgType] is the FIX Message Type
-        String subject = "Coppelia." + serverID_ + ".RESTORE." + mesObj.header.SenderCompID + "." + mesObj.header.MsgType; 
+        String subject = "_Coppelia." + serverID_ + ".RESTORE." + mesObj.header.SenderCompID + "." + mesObj.header.MsgType; 
         // Unlike addMessage, no ConnectionInfo counters change here.
         publishMessage(msg, subject); 
     }   
