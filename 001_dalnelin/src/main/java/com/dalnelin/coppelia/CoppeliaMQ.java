@@ -109,6 +109,7 @@ public class CoppeliaMQ
     catch (Exception e) {
       e.printStackTrace();
       System.out.println("dbg: in queue init " + e.toString());
+      MainThread.shutdown("Failed to open MQ queue manager or queue: " + e);
     }
 
     // The audit queue is opened separately so that a missing key 72 leaves only audit_queue null
