@@ -85,7 +85,7 @@ public class TipcMsgConverter
 					for(int entry = 0; entry < count; entry++)
 					{
 						k = j;
-						while(fields[k].getType().isArray()) 
+						while(k < fields.length && fields[k].getType().isArray()) 
 						{
 							Object value;
 							try
