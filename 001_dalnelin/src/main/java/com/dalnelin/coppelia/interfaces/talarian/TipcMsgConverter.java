@@ -17,6 +17,7 @@ import com.smartsockets.TipcSvc;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 
 public class TipcMsgConverter
 {
@@ -59,12 +60,17 @@ public class TipcMsgConverter
 			exception1.printStackTrace();
 		}
 		Field fields[] = messageobject.getClass().getDeclaredFields();
-		// the first two declared fields are skipped
-		int j = 2;
+		// the static fields (msg_type, required) are skipped
+		int j = 0;
 		try
 		{
 			while(j < fields.length)
 			{
+				if(Modifier.isStatic(fields[j].getModifiers()))
+				{
+					j++;
+					continue;
+				}
 				if(fields[j].getType().isArray())
 				{
 					Object group = fields[j].get(messageobject);
