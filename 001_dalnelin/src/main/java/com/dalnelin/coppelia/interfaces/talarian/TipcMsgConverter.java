@@ -190,6 +190,7 @@ public class TipcMsgConverter
 		catch(Exception exception)
 		{
 			exception.printStackTrace();
+			throw new RuntimeException("Error converting message fields to TipcMsg", exception);
 		}
 		return tipcmsg;
 	}
