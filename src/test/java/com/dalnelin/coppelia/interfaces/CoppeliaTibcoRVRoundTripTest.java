@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import java.io.PipedInputStream;
 import java.io.PipedOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Vector;
 
 import com.dalnelin.coppelia.Coppelia;
@@ -28,15 +30,18 @@ public class CoppeliaTibcoRVRoundTripTest {
 	 * TIBCORV (RV5X): a Rendezvous client sends an operator command on _Coppelia.H10.REQ.COMMAND
 	 * and gets the answer on its inbox, hears the logon on _Coppelia.H10.SESSION.NOTIFICATION,
 	 * publishes an order on Coppelia.H10.OUT.BROKER.D and receives the counterparty's execution
-	 * report on Coppelia.H10.IN.BROKER.8; an order object posted through the CoppeliaTibcoRV client
-	 * goes out to the counterparty too.
+	 * report on Coppelia.H10.IN.BROKER.8 and hears the order's persisted acknowledgement on
+	 * _Coppelia.H10.ACK.BROKER.D (the subject the CoppeliaTibcoRV client subscribes to); an
+	 * order object posted through the CoppeliaTibcoRV client goes out to the counterparty too.
 	 */
 	@Test(timeout = 120000)
 	public void orderGoesOutAndExecutionReportIsPublished() throws Exception {
 		FixPeer peer = new FixPeer(11701);
 		String cfg = FixPeer.writeConfig("h10-tibcorv", "interface_type = TIBCORV\noutbound_dispatchers = 1\nnotify_logon = ON\n"
-			+ "tibco_server_id = H10\ntibco_api = RV5X\n",
+			+ "tibco_server_id = H10\ntibco_api = RV5X\nnotify_persisted = ON\n",
 			"rmi_host = localhost\nrmi_port = 11702\ntibco_service = 11703\n", "", 11701);
+		String text = new String(Files.readAllBytes(Paths.get(cfg)));
+		Files.write(Paths.get(cfg), text.replace("logger_processors = 1\n", "logger_processors = 1\nnotify_persisted = ON\n").getBytes());
 		System.setProperty("java.security.policy", "001_dalnelin/conf/coppelia.policy");
 		System.setIn(new PipedInputStream(new PipedOutputStream()));
 		Coppelia.main(new String[] { cfg });
@@ -51,6 +56,7 @@ public class CoppeliaTibcoRVRoundTripTest {
 		RvSession rv = new RvSession("11703", "", "");
 		rv.newListener("Coppelia.H10.IN.>", cb);
 		rv.newListener("_Coppelia.H10.SESSION.>", cb);
+		rv.newListener("_Coppelia.H10.ACK.>", cb);
 		RvListener inbox = rv.newListener(cb);
 
 		RvMsg cmd = new RvMsg();
@@ -70,6 +76,9 @@ public class CoppeliaTibcoRVRoundTripTest {
 		RvMsg er = (RvMsg) after(heard, "Coppelia.H10.IN.BROKER.8");
 		assertNotNull("no execution report", er);
 		assertEquals(er.toString(), "H10-7", String.valueOf(er.get("ClOrdID")));
+		RvMsg ack = (RvMsg) after(heard, "_Coppelia.H10.ACK.BROKER.D");
+		assertNotNull("no acknowledgement of the persisted order " + heard, ack);
+		assertTrue(ack.toString(), String.valueOf(ack.get("RawFIX")).indexOf("\00111=H10-7\001") >= 0);
 
 		Order o = new Order();
 		o.header.BeginString = "FIX.4.1";
