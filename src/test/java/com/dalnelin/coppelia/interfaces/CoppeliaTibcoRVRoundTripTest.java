@@ -30,8 +30,9 @@ public class CoppeliaTibcoRVRoundTripTest {
 	 * TIBCORV (RV5X): a Rendezvous client sends an operator command on _Coppelia.H10.REQ.COMMAND
 	 * and gets the answer on its inbox, hears the logon on _Coppelia.H10.SESSION.NOTIFICATION,
 	 * publishes an order on Coppelia.H10.OUT.BROKER.D and receives the counterparty's execution
-	 * report on Coppelia.H10.IN.BROKER.8 and hears the order's persisted acknowledgement on
-	 * _Coppelia.H10.ACK.BROKER.D (the subject the CoppeliaTibcoRV client subscribes to); an
+	 * report on Coppelia.H10.IN.BROKER.8, hears the order's persisted acknowledgement on
+	 * _Coppelia.H10.ACK.BROKER.D and, on the operator command restore, the execution report on
+	 * _Coppelia.H10.RESTORE.BROKER.8 (the subjects the CoppeliaTibcoRV client subscribes to); an
 	 * order object posted through the CoppeliaTibcoRV client goes out to the counterparty too.
 	 */
 	@Test(timeout = 120000)
@@ -57,6 +58,7 @@ public class CoppeliaTibcoRVRoundTripTest {
 		rv.newListener("Coppelia.H10.IN.>", cb);
 		rv.newListener("_Coppelia.H10.SESSION.>", cb);
 		rv.newListener("_Coppelia.H10.ACK.>", cb);
+		rv.newListener("_Coppelia.H10.RESTORE.>", cb);
 		RvListener inbox = rv.newListener(cb);
 
 		RvMsg cmd = new RvMsg();
@@ -79,6 +81,12 @@ public class CoppeliaTibcoRVRoundTripTest {
 		RvMsg ack = (RvMsg) after(heard, "_Coppelia.H10.ACK.BROKER.D");
 		assertNotNull("no acknowledgement of the persisted order " + heard, ack);
 		assertTrue(ack.toString(), String.valueOf(ack.get("RawFIX")).indexOf("\00111=H10-7\001") >= 0);
+		cmd = new RvMsg();
+		cmd.append("command", "restore BROKER 2 2");
+		rv.newSender("_Coppelia.H10.REQ.COMMAND", inbox.subject()).send(cmd);
+		RvMsg restored = (RvMsg) after(heard, "_Coppelia.H10.RESTORE.BROKER.8");
+		assertNotNull("no restored execution report " + heard, restored);
+		assertEquals(restored.toString(), "H10-7", String.valueOf(restored.get("ClOrdID")));
 
 		Order o = new Order();
 		o.header.BeginString = "FIX.4.1";
