@@ -2,6 +2,9 @@ package com.dalnelin.coppelia.interfaces;
 
 import static org.junit.Assert.*;
 
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
 import java.io.PipedInputStream;
 import java.io.PipedOutputStream;
 import java.nio.file.Files;
@@ -104,6 +107,28 @@ public class CoppeliaTibcoRVRoundTripTest {
 		while (peer.received().toString().indexOf("\00111=H10-8\001") < 0 && System.currentTimeMillis() < end) Thread.sleep(200);
 		assertTrue("posted order did not reach the counterparty", peer.received().toString().indexOf("\00111=H10-8\001") >= 0);
 		peer.close();
+	}
+
+	/**
+	 * TIBCORV on a service the bus cannot be joined on: the engine, in its own process, reports
+	 * that it cannot subscribe to its OUT subject instead of starting as if it were subscribed.
+	 */
+	@Test(timeout = 120000)
+	public void engineDoesNotStartWithoutItsSubscriptions() throws Exception {
+		new File("target/h11-tibcorv").mkdirs();
+		String cfg = FixPeer.writeConfig("h11-tibcorv", "interface_type = TIBCORV\noutbound_dispatchers = 1\n"
+			+ "tibco_server_id = H11\ntibco_api = RV5X\n",
+			"rmi_host = localhost\nrmi_port = 11704\ntibco_service = 99999\nwork_directory = target/h11-tibcorv/\n", "", 11705);
+		Process engine = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+			"-Djava.security.policy=001_dalnelin/conf/coppelia.policy", "-cp", System.getProperty("java.class.path"),
+			"com.dalnelin.coppelia.Coppelia", cfg).redirectErrorStream(true).start();
+		BufferedReader out = new BufferedReader(new InputStreamReader(engine.getInputStream()));
+		String line;
+		while ((line = out.readLine()) != null && line.indexOf("Server started") < 0
+			&& line.indexOf("Exception creating RvListener on Coppelia.H11.OUT.>") < 0);
+		engine.destroy();
+		assertNotNull("the engine ended", line);
+		assertTrue(line, line.indexOf("Exception creating RvListener on Coppelia.H11.OUT.>") >= 0);
 	}
 
 	/** The data heard on the subject, waiting up to 20 seconds. */
