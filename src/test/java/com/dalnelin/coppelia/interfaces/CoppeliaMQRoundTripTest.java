@@ -2,7 +2,9 @@ package com.dalnelin.coppelia.interfaces;
 
 import static org.junit.Assert.*;
 
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.InputStreamReader;
 import java.io.PipedInputStream;
 import java.io.PipedOutputStream;
 
@@ -60,5 +62,25 @@ public class CoppeliaMQRoundTripTest {
 		String er = new String(b);
 		assertTrue(er, er.indexOf("\00135=8\001") > 0 && er.indexOf("\00111=H10-6\001") > 0);
 		peer.close();
+	}
+
+	/**
+	 * MQSERIES with no queue to read (mq_queue not set): the engine, in its own process, stops
+	 * instead of starting with an interface that can neither read nor put.
+	 */
+	@Test(timeout = 120000)
+	public void engineStopsWhenItsQueueCannotBeOpened() throws Exception {
+		String cfg = FixPeer.writeConfig("h11-mq", "interface_type = MQSERIES\noutbound_dispatchers = 1\n"
+			+ "mq_queue_manager = H11QM\nmq_audit_queue = H11.AUDIT\nmq_queue_prefix = H11.\nmq_queue_name = OUT\n",
+			"rmi_host = localhost\nrmi_port = 11604\n", "", 11603);
+		Process engine = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+			"-Djava.security.policy=001_dalnelin/conf/coppelia.policy", "-cp", System.getProperty("java.class.path"),
+			"com.dalnelin.coppelia.Coppelia", cfg).redirectErrorStream(true).start();
+		BufferedReader out = new BufferedReader(new InputStreamReader(engine.getInputStream()));
+		String line;
+		while ((line = out.readLine()) != null && line.indexOf("Server started") < 0);
+		engine.destroy();
+		assertNull("the engine started", line);
+		assertTrue(engine.waitFor() != 0);
 	}
 }
