@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.io.PipedInputStream;
 import java.io.PipedOutputStream;
+import java.lang.reflect.Method;
 import java.util.Vector;
 
 import com.dalnelin.coppelia.Coppelia;
@@ -22,7 +23,8 @@ public class CoppeliaTalarianRoundTripTest {
 	/**
 	 * TALARIAN: a SmartSockets client sends an operator command on /_Coppelia/H10/REQ/COMMAND
 	 * and gets the answer on its reply subject, hears the logon on /_Coppelia/H10/SESSION/NOTIFICATION/BROKER, publishes an order on
-	 * /Coppelia/H10/OUT/BROKER/D and receives the execution report on /Coppelia/H10/IN/BROKER/8; SESSION INFO
+	 * /Coppelia/H10/OUT/BROKER/D and receives the execution report on /Coppelia/H10/IN/BROKER/8, and the
+	 * counterparty's allocation, AllocID included, on /Coppelia/H10/IN/BROKER/J; SESSION INFO
 	 * of an unknown session is answered with an error.
 	 */
 	@Test(timeout = 120000)
@@ -74,6 +76,15 @@ public class CoppeliaTalarianRoundTripTest {
 		TipcMsg er = (TipcMsg) CoppeliaTibcoRVRoundTripTest.after(heard, "/Coppelia/H10/IN/BROKER/8");
 		assertNotNull("no execution report " + heard, er);
 		assertTrue(er.toString(), er.toString().indexOf("H10-9") >= 0);
+
+		// an allocation from the counterparty comes with its AllocID
+		Method send = FixPeer.class.getDeclaredMethod("send", String.class, String.class);
+		send.setAccessible(true);
+		send.invoke(peer, "J", "70=H10-AL1\00171=0\00173=1\00111=H10-9\00155=IBM\00154=1\00153=100\0016=10.5\001"
+			+ "75=20260101\00178=1\00179=ACC1\00180=100\001");
+		TipcMsg al = (TipcMsg) CoppeliaTibcoRVRoundTripTest.after(heard, "/Coppelia/H10/IN/BROKER/J");
+		assertNotNull("no allocation " + heard, al);
+		assertTrue(al.toString(), al.toString().indexOf("AllocID, H10-AL1,") >= 0 && al.toString().indexOf("AllocAccount, ACC1,") >= 0);
 
 		// SESSION INFO of a session the engine does not have is answered as such
 		heard.removeAllElements();
