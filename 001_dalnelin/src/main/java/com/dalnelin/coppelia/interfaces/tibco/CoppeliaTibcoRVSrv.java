@@ -7,6 +7,7 @@ import com.dalnelin.coppelia.AppRestoreIF;
 import com.dalnelin.coppelia.ConnectionData;
 import com.dalnelin.coppelia.ConnectionInfo;
 import com.dalnelin.coppelia.FIXFormatter;
+import com.dalnelin.coppelia.MainThread;
 import com.dalnelin.coppelia.MessageObject;
 import com.dalnelin.coppelia.OperatorData;
 import com.dalnelin.coppelia.SessionNotificationIF;
@@ -70,7 +71,14 @@ public class CoppeliaTibcoRVSrv implements SessionNotificationIF, AppRestoreIF, 
         // each build an instance and each subscribe.
         if (instance_ == null) 
 		{
-			instance_ = new CoppeliaTibcoRVSrv();
+			try
+			{
+				instance_ = new CoppeliaTibcoRVSrv();
+			}
+			catch (RuntimeException e)
+			{
+				MainThread.shutdown("Failed to subscribe on TibcoRV: " + e.getMessage());
+			}
 			return instance_;
 		}
 		else 
