@@ -110,8 +110,8 @@ public class CoppeliaTibcoRVRoundTripTest {
 	}
 
 	/**
-	 * TIBCORV on a service the bus cannot be joined on: the engine, in its own process, reports
-	 * that it cannot subscribe to its OUT subject instead of starting as if it were subscribed.
+	 * TIBCORV on a service the bus cannot be joined on: the engine, in its own process, stops,
+	 * saying that it cannot subscribe to its OUT subject, instead of starting as if it were subscribed.
 	 */
 	@Test(timeout = 120000)
 	public void engineDoesNotStartWithoutItsSubscriptions() throws Exception {
@@ -123,12 +123,12 @@ public class CoppeliaTibcoRVRoundTripTest {
 			"-Djava.security.policy=001_dalnelin/conf/coppelia.policy", "-cp", System.getProperty("java.class.path"),
 			"com.dalnelin.coppelia.Coppelia", cfg).redirectErrorStream(true).start();
 		BufferedReader out = new BufferedReader(new InputStreamReader(engine.getInputStream()));
-		String line;
-		while ((line = out.readLine()) != null && line.indexOf("Server started") < 0
-			&& line.indexOf("Exception creating RvListener on Coppelia.H11.OUT.>") < 0);
+		String line, said = "";
+		while ((line = out.readLine()) != null && line.indexOf("Server started") < 0) said += line + "\n";
 		engine.destroy();
-		assertNotNull("the engine ended", line);
-		assertTrue(line, line.indexOf("Exception creating RvListener on Coppelia.H11.OUT.>") >= 0);
+		assertNull("the engine started", line);
+		assertTrue(said, said.indexOf("Failed to subscribe on TibcoRV: Exception creating RvListener on Coppelia.H11.OUT.>") >= 0);
+		assertTrue(engine.waitFor() != 0);
 	}
 
 	/** The data heard on the subject, waiting up to 20 seconds. */
