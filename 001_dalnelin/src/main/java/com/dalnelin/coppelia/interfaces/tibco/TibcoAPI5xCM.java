@@ -56,7 +56,7 @@ public class TibcoAPI5xCM implements TibcoAPI
         try
         {
             // callback must implement RvCmDataCallback, or the cast fails and the exception is
-            // only logged.
+            // logged and passed on to the caller.
             rvsess_.newCmListener(subjectName, (RvCmDataCallback)callback);
             Debug.logDebugInfo("subscribed to " + subjectName, "TibcoAPI5xCM");
         }
@@ -64,6 +64,7 @@ public class TibcoAPI5xCM implements TibcoAPI
         {
             Debug.logDebugInfo("Exception creating RvCmListener", "TibcoAPI5xCM");
             Debug.printStackTrace(e);
+            throw new RuntimeException("Exception creating RvCmListener on " + subjectName, e);
         }
     }
 
