@@ -15,6 +15,7 @@ import com.dalnelin.coppelia.ValidatedData;
 import com.dalnelin.coppelia.exception.CoppeliaException;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.Enumeration;
 
 public class RvMsgConverter
@@ -186,11 +187,16 @@ public class RvMsgConverter
 		// convert message fields
         // implemented using reflection on the MessageObject
 		fields = mesObj.getClass().getDeclaredFields();
-		int mIndex = 2; // skip the first two declared fields
+		int mIndex = 0; // the static fields (msg_type, required) are skipped
         try 
         {
             while (mIndex < fields.length) 
             {
+                if (Modifier.isStatic(fields[mIndex].getModifiers()))
+                {
+                    mIndex++;
+                    continue;
+                }
                 if (fields[mIndex].getType().isArray()) // check for repeating groups
                 {
                     Object arrObj = fields[mIndex].get(mesObj);
