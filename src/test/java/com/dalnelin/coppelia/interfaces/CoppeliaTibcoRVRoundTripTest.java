@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.InputStreamReader;
 import java.io.PipedInputStream;
 import java.io.PipedOutputStream;
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Vector;
@@ -33,7 +34,8 @@ public class CoppeliaTibcoRVRoundTripTest {
 	 * TIBCORV (RV5X): a Rendezvous client sends an operator command on _Coppelia.H10.REQ.COMMAND
 	 * and gets the answer on its inbox, hears the logon on _Coppelia.H10.SESSION.NOTIFICATION,
 	 * publishes an order on Coppelia.H10.OUT.BROKER.D and receives the counterparty's execution
-	 * report on Coppelia.H10.IN.BROKER.8, hears the order's persisted acknowledgement on
+	 * report on Coppelia.H10.IN.BROKER.8 and its allocation, AllocID included, on
+	 * Coppelia.H10.IN.BROKER.J, hears the order's persisted acknowledgement on
 	 * _Coppelia.H10.ACK.BROKER.D and, on the operator command restore, the execution report on
 	 * _Coppelia.H10.RESTORE.BROKER.8 (the subjects the CoppeliaTibcoRV client subscribes to); an
 	 * order object posted through the CoppeliaTibcoRV client goes out to the counterparty too.
@@ -81,6 +83,13 @@ public class CoppeliaTibcoRVRoundTripTest {
 		RvMsg er = (RvMsg) after(heard, "Coppelia.H10.IN.BROKER.8");
 		assertNotNull("no execution report", er);
 		assertEquals(er.toString(), "H10-7", String.valueOf(er.get("ClOrdID")));
+		Method send = FixPeer.class.getDeclaredMethod("send", String.class, String.class);
+		send.setAccessible(true);
+		send.invoke(peer, "J", "70=H10-AL1\00171=0\00173=1\00111=H10-7\00155=IBM\00154=1\00153=100\0016=10.5\001"
+			+ "75=20260101\00178=1\00179=ACC1\00180=100\001");
+		RvMsg al = (RvMsg) after(heard, "Coppelia.H10.IN.BROKER.J");
+		assertNotNull("no allocation " + heard, al);
+		assertEquals(al.toString(), "H10-AL1", String.valueOf(al.get("AllocID")));
 		RvMsg ack = (RvMsg) after(heard, "_Coppelia.H10.ACK.BROKER.D");
 		assertNotNull("no acknowledgement of the persisted order " + heard, ack);
 		assertTrue(ack.toString(), String.valueOf(ack.get("RawFIX")).indexOf("\00111=H10-7\001") >= 0);
@@ -110,25 +119,29 @@ public class CoppeliaTibcoRVRoundTripTest {
 	}
 
 	/**
-	 * TIBCORV on a service the bus cannot be joined on: the engine, in its own process, stops,
-	 * saying that it cannot subscribe to its OUT subject, instead of starting as if it were subscribed.
+	 * TIBCORV (RV5X, then RV5XCM) on a service the bus cannot be joined on: the engine, in its own
+	 * process, stops, saying that it cannot subscribe to its OUT subject, instead of starting as if
+	 * it were subscribed.
 	 */
 	@Test(timeout = 120000)
 	public void engineDoesNotStartWithoutItsSubscriptions() throws Exception {
 		new File("target/h11-tibcorv").mkdirs();
-		String cfg = FixPeer.writeConfig("h11-tibcorv", "interface_type = TIBCORV\noutbound_dispatchers = 1\n"
-			+ "tibco_server_id = H11\ntibco_api = RV5X\n",
-			"rmi_host = localhost\nrmi_port = 11704\ntibco_service = 99999\nwork_directory = target/h11-tibcorv/\n", "", 11705);
-		Process engine = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
-			"-Djava.security.policy=001_dalnelin/conf/coppelia.policy", "-cp", System.getProperty("java.class.path"),
-			"com.dalnelin.coppelia.Coppelia", cfg).redirectErrorStream(true).start();
-		BufferedReader out = new BufferedReader(new InputStreamReader(engine.getInputStream()));
-		String line, said = "";
-		while ((line = out.readLine()) != null && line.indexOf("Server started") < 0) said += line + "\n";
-		engine.destroy();
-		assertNull("the engine started", line);
-		assertTrue(said, said.indexOf("Failed to subscribe on TibcoRV: Exception creating RvListener on Coppelia.H11.OUT.>") >= 0);
-		assertTrue(engine.waitFor() != 0);
+		for (String api : new String[] { "RV5X", "RV5XCM" }) {
+			String cfg = FixPeer.writeConfig("h11-tibcorv", "interface_type = TIBCORV\noutbound_dispatchers = 1\n"
+				+ "tibco_server_id = H11\ntibco_api = " + api + "\n",
+				"rmi_host = localhost\nrmi_port = 11704\ntibco_service = 99999\nwork_directory = target/h11-tibcorv/\n", "", 11705);
+			Process engine = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+				"-Djava.security.policy=001_dalnelin/conf/coppelia.policy", "-cp", System.getProperty("java.class.path"),
+				"com.dalnelin.coppelia.Coppelia", cfg).redirectErrorStream(true).start();
+			BufferedReader out = new BufferedReader(new InputStreamReader(engine.getInputStream()));
+			String line, said = "";
+			while ((line = out.readLine()) != null && line.indexOf("Server started") < 0) said += line + "\n";
+			engine.destroy();
+			assertNull(api + ": the engine started", line);
+			assertTrue(said, said.indexOf("Failed to subscribe on TibcoRV: Exception creating " + (api.equals("RV5X") ? "RvListener" : "RvCmListener")
+				+ " on Coppelia.H11.OUT.>") >= 0);
+			assertTrue(engine.waitFor() != 0);
+		}
 	}
 
 	/** The data heard on the subject, waiting up to 20 seconds. */
