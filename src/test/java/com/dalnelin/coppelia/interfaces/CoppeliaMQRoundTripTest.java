@@ -2,9 +2,7 @@ package com.dalnelin.coppelia.interfaces;
 
 import static org.junit.Assert.*;
 
-import java.io.BufferedReader;
 import java.io.File;
-import java.io.InputStreamReader;
 import java.io.PipedInputStream;
 import java.io.PipedOutputStream;
 
@@ -73,14 +71,8 @@ public class CoppeliaMQRoundTripTest {
 		String cfg = FixPeer.writeConfig("h11-mq", "interface_type = MQSERIES\noutbound_dispatchers = 1\n"
 			+ "mq_queue_manager = H11QM\nmq_audit_queue = H11.AUDIT\nmq_queue_prefix = H11.\nmq_queue_name = OUT\n",
 			"rmi_host = localhost\nrmi_port = 11604\n", "", 11603);
-		Process engine = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
-			"-Djava.security.policy=001_dalnelin/conf/coppelia.policy", "-cp", System.getProperty("java.class.path"),
-			"com.dalnelin.coppelia.Coppelia", cfg).redirectErrorStream(true).start();
-		BufferedReader out = new BufferedReader(new InputStreamReader(engine.getInputStream()));
-		String line;
-		while ((line = out.readLine()) != null && line.indexOf("Server started") < 0);
-		engine.destroy();
-		assertNull("the engine started", line);
-		assertTrue(engine.waitFor() != 0);
+		String said = FixPeer.engineRun(cfg);
+		assertTrue("the engine started\n" + said, said.indexOf("Server started") < 0);
+		assertTrue(said, said.indexOf("exit code 0\n") < 0);
 	}
 }

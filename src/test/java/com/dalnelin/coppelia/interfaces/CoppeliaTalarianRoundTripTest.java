@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import java.io.PipedInputStream;
 import java.io.PipedOutputStream;
-import java.lang.reflect.Method;
 import java.util.Vector;
 
 import com.dalnelin.coppelia.Coppelia;
@@ -78,10 +77,7 @@ public class CoppeliaTalarianRoundTripTest {
 		assertTrue(er.toString(), er.toString().indexOf("H10-9") >= 0);
 
 		// an allocation from the counterparty comes with its AllocID
-		Method send = FixPeer.class.getDeclaredMethod("send", String.class, String.class);
-		send.setAccessible(true);
-		send.invoke(peer, "J", "70=H10-AL1\00171=0\00173=1\00111=H10-9\00155=IBM\00154=1\00153=100\0016=10.5\001"
-			+ "75=20260101\00178=1\00179=ACC1\00180=100\001");
+		peer.sendAllocation("H10-AL1", "H10-9");
 		TipcMsg al = (TipcMsg) CoppeliaTibcoRVRoundTripTest.after(heard, "/Coppelia/H10/IN/BROKER/J");
 		assertNotNull("no allocation " + heard, al);
 		assertTrue(al.toString(), al.toString().indexOf("AllocID, H10-AL1,") >= 0 && al.toString().indexOf("AllocAccount, ACC1,") >= 0);

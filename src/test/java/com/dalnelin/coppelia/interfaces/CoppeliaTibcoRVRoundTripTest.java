@@ -2,12 +2,9 @@ package com.dalnelin.coppelia.interfaces;
 
 import static org.junit.Assert.*;
 
-import java.io.BufferedReader;
 import java.io.File;
-import java.io.InputStreamReader;
 import java.io.PipedInputStream;
 import java.io.PipedOutputStream;
-import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Vector;
@@ -46,6 +43,7 @@ public class CoppeliaTibcoRVRoundTripTest {
 		String cfg = FixPeer.writeConfig("h10-tibcorv", "interface_type = TIBCORV\noutbound_dispatchers = 1\nnotify_logon = ON\n"
 			+ "tibco_server_id = H10\ntibco_api = RV5X\nnotify_persisted = ON\n",
 			"rmi_host = localhost\nrmi_port = 11702\ntibco_service = 11703\n", "", 11701);
+		// notify_persisted is read twice: by the logger in the DATABASE block and by the interface in its own
 		String text = new String(Files.readAllBytes(Paths.get(cfg)));
 		Files.write(Paths.get(cfg), text.replace("logger_processors = 1\n", "logger_processors = 1\nnotify_persisted = ON\n").getBytes());
 		System.setProperty("java.security.policy", "001_dalnelin/conf/coppelia.policy");
@@ -83,10 +81,7 @@ public class CoppeliaTibcoRVRoundTripTest {
 		RvMsg er = (RvMsg) after(heard, "Coppelia.H10.IN.BROKER.8");
 		assertNotNull("no execution report", er);
 		assertEquals(er.toString(), "H10-7", String.valueOf(er.get("ClOrdID")));
-		Method send = FixPeer.class.getDeclaredMethod("send", String.class, String.class);
-		send.setAccessible(true);
-		send.invoke(peer, "J", "70=H10-AL1\00171=0\00173=1\00111=H10-7\00155=IBM\00154=1\00153=100\0016=10.5\001"
-			+ "75=20260101\00178=1\00179=ACC1\00180=100\001");
+		peer.sendAllocation("H10-AL1", "H10-7");
 		RvMsg al = (RvMsg) after(heard, "Coppelia.H10.IN.BROKER.J");
 		assertNotNull("no allocation " + heard, al);
 		assertEquals(al.toString(), "H10-AL1", String.valueOf(al.get("AllocID")));
@@ -130,17 +125,11 @@ public class CoppeliaTibcoRVRoundTripTest {
 			String cfg = FixPeer.writeConfig("h11-tibcorv", "interface_type = TIBCORV\noutbound_dispatchers = 1\n"
 				+ "tibco_server_id = H11\ntibco_api = " + api + "\n",
 				"rmi_host = localhost\nrmi_port = 11704\ntibco_service = 99999\nwork_directory = target/h11-tibcorv/\n", "", 11705);
-			Process engine = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
-				"-Djava.security.policy=001_dalnelin/conf/coppelia.policy", "-cp", System.getProperty("java.class.path"),
-				"com.dalnelin.coppelia.Coppelia", cfg).redirectErrorStream(true).start();
-			BufferedReader out = new BufferedReader(new InputStreamReader(engine.getInputStream()));
-			String line, said = "";
-			while ((line = out.readLine()) != null && line.indexOf("Server started") < 0) said += line + "\n";
-			engine.destroy();
-			assertNull(api + ": the engine started", line);
+			String said = FixPeer.engineRun(cfg);
+			assertTrue(api + ": the engine started\n" + said, said.indexOf("Server started") < 0);
 			assertTrue(said, said.indexOf("Failed to subscribe on TibcoRV: Exception creating " + (api.equals("RV5X") ? "RvListener" : "RvCmListener")
 				+ " on Coppelia.H11.OUT.>") >= 0);
-			assertTrue(engine.waitFor() != 0);
+			assertTrue(said, said.indexOf("exit code 0\n") < 0);
 		}
 	}
 

@@ -1,6 +1,9 @@
 package com.dalnelin.coppelia.interfaces;
 
+import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -95,6 +98,27 @@ public class FixPeer extends Thread {
 	/** Sends the engine a NewOrderSingle (buy 100 IBM at market) with the given ClOrdID. */
 	public void sendOrder(String clOrdId) throws Exception {
 		send("D", "11=" + clOrdId + "\00121=1\00155=IBM\00154=1\00138=100\00140=1\001");
+	}
+
+	/** Sends the engine an Allocation (one order, one account, 100 IBM bought at 10.5) with the given AllocID and ClOrdID. */
+	public void sendAllocation(String allocId, String clOrdId) throws Exception {
+		send("J", "70=" + allocId + "\00171=0\00173=1\00111=" + clOrdId + "\00155=IBM\00154=1\00153=100\0016=10.5\001"
+			+ "75=20260101\00178=1\00179=ACC1\00180=100\001");
+	}
+
+	/**
+	 * Runs the engine on this config in its own process until it prints "Server started" or ends, and
+	 * returns what it printed, "Server started" included if it got there, then its exit code.
+	 */
+	public static String engineRun(String cfg) throws Exception {
+		Process engine = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+			"-Djava.security.policy=001_dalnelin/conf/coppelia.policy", "-cp", System.getProperty("java.class.path"),
+			"com.dalnelin.coppelia.Coppelia", cfg).redirectErrorStream(true).start();
+		BufferedReader out = new BufferedReader(new InputStreamReader(engine.getInputStream()));
+		String line, said = "";
+		while ((line = out.readLine()) != null && line.indexOf("Server started") < 0) said += line + "\n";
+		engine.destroy();
+		return said + (line != null ? line + "\n" : "") + "exit code " + engine.waitFor() + "\n";
 	}
 
 	private synchronized void send(String type, String body) throws Exception {
