@@ -247,13 +247,7 @@ public class SecureSessionTest {
 	// free text holding an equals sign is encrypted, signed, verified and decrypted whole
 	@Test(timeout = 10000)
 	public void textWithEqualsSignComesBackWhole() throws Exception {
-		SessionInfo info = new SessionInfo(12141);
-		String msg = new Update("8=FIX.4.1\0019=0000\00135=D\00149=BUYER\00156=SELLER\00134=2\00111=SEC1\00158=limit=101.5\00110=000\001").finalUpdate();
-		Crypt out = new Crypt(new DESBuffer(info));
-		String wire = out.Sign(out.Encrypt(msg));
-		Crypt in = new Crypt(new DESBuffer(new SessionInfo(info)));
-		assertTrue(in.Verify(wire));
-		String got = in.Decrypt(wire);
+		String got = encryptedSignedVerifiedAndDecrypted("8=FIX.4.1\0019=0000\00135=D\00149=BUYER\00156=SELLER\00134=2\00111=SEC1\00158=limit=101.5\00110=000\001");
 		assertTrue(got, got.indexOf("\00158=limit=101.5\001") > 0);
 	}
 
@@ -263,13 +257,18 @@ public class SecureSessionTest {
 		StringBuffer text = new StringBuffer();
 		for (int i = 0; i < 10000; i++)
 			text.append('x');
+		assertTrue(encryptedSignedVerifiedAndDecrypted("8=FIX.4.1\0019=0000\00135=D\00149=BUYER\00156=SELLER\00134=2\00158=" + text + "\00110=000\001")
+			.indexOf("\00158=" + text + "\001") > 0);
+	}
+
+	/** The message as the partner reads it after this side encrypts and signs it and the partner verifies the signature. */
+	private static String encryptedSignedVerifiedAndDecrypted(String message) throws Exception {
 		SessionInfo info = new SessionInfo(12141);
-		String msg = new Update("8=FIX.4.1\0019=0000\00135=D\00149=BUYER\00156=SELLER\00134=2\00158=" + text + "\00110=000\001").finalUpdate();
 		Crypt out = new Crypt(new DESBuffer(info));
-		String wire = out.Sign(out.Encrypt(msg));
+		String wire = out.Sign(out.Encrypt(new Update(message).finalUpdate()));
 		Crypt in = new Crypt(new DESBuffer(new SessionInfo(info)));
 		assertTrue(in.Verify(wire));
-		assertTrue(in.Decrypt(wire).indexOf("\00158=" + text + "\001") > 0);
+		return in.Decrypt(wire);
 	}
 
 	// the MD5 digest in base 16 has two digits for each byte ("abc": 90 01 50 98 ...)
